@@ -1,48 +1,49 @@
 package com.AlvaNex;
 
+import com.brarovel.R;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.秋语文本;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n21.下拉列表框;
-import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
-import com.e4a.runtime.components.impl.android.n29.高级列表框;
-import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.n6.选择框;
-import com.e4a.runtime.components.impl.android.n6.选择框Impl;
-import com.e4a.runtime.components.impl.android.ok处理程序类库.ok处理程序;
-import com.e4a.runtime.components.impl.android.ok处理程序类库.ok处理程序Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.进度对话框类库.进度对话框;
-import com.e4a.runtime.components.impl.android.进度对话框类库.进度对话框Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.api.u79cbu8bedu6587u672c;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846;
+import com.e4a.runtime.components.impl.android.n6.u9009u62e9u6846Impl;
+import com.e4a.runtime.components.impl.android.oku5904u7406u7a0bu5e8fu7c7bu5e93.oku5904u7406u7a0bu5e8f;
+import com.e4a.runtime.components.impl.android.oku5904u7406u7a0bu5e8fu7c7bu5e93.oku5904u7406u7a0bu5e8fImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u8fdbu5ea6u5bf9u8bddu6846u7c7bu5e93.u8fdbu5ea6u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u8fdbu5ea6u5bf9u8bddu6846u7c7bu5e93.u8fdbu5ea6u5bf9u8bddu6846Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.加密操作;
-import com.e4a.runtime.字节集操作;
-import com.e4a.runtime.存储卡类;
-import com.e4a.runtime.对话框类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文件操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.编码转换类;
-import com.e4a.runtime.网络操作;
-import com.e4a.runtime.读写设置类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5b57u8282u96c6u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -51,46 +52,46 @@ import java.io.File;
 import java.io.IOException;
 
 @SimpleObject
-public class 窗口跨省转学 extends 窗口Impl {
+public class 窗口跨省转学 extends u7a97u53e3Impl {
     @SimpleDataElement
-    public static 窗口 窗口跨省转学; // @窗口定义
+    public static u7a97u53e3 窗口跨省转学; // @窗口定义
     @SimpleDataElement
-    public 高级列表框 高级列表框材料; // @高级列表框定义
+    public u9ad8u7ea7u5217u8868u6846 高级列表框材料; // @高级列表框定义
     public void 高级列表框材料$表项被单击(int 项索引) {
          try{
 		    if(高级列表框材料.取项目标题(项索引).equals("")){// 没有数据，直接退出
 				     return;
 			     }
 		
-                if(! 文件操作.文件是否存在(存储卡类.取存储卡路径()+"/学籍助手/异动材料")) { //创建目录
-                    文件操作.创建目录(存储卡类.取存储卡路径()+"/学籍助手/异动材料");	
+                if(! u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/异动材料")) { //创建目录
+                    u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/异动材料");	
                 }
-                String 目录路径 = 存储卡类.取存储卡路径()+"/学籍助手/异动材料/";
+                String 目录路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/异动材料/";
                 String 目录文件 = 目录路径+高级列表框材料.取项目标题(项索引);
                 if (!位于目录内(目录路径, 目录文件)) {
                     return;
                 }
     
-			    if (!文件操作.文件是否存在(目录文件)) {// 不存在，则下载到本地
-			   网络操作.置附加协议头(
+			    if (!u6587u4ef6u64cdu4f5c.文件是否存在(目录文件)) {// 不存在，则下载到本地
+			   u7f51u7edcu64cdu4f5c.置附加协议头(
                     "Referer: " + 国网url + "jsp/mems/kszx/zxzr/zxzr_detail.jsp?taskId="+
                     高级列表框材料.取副标题一(项索引)+"&&dataBean="+
                     高级列表框材料.取副标题二(项索引));
 
-                String 主文件名 = 文本操作.取文本左边(高级列表框材料.取项目标题(项索引),文本操作.寻找文本(高级列表框材料.取项目标题(项索引), ".", 0)); // 文件名
-                String 扩展名 = 文本操作.取文本右边(高级列表框材料.取项目标题(项索引),文本操作.取文本长度(高级列表框材料.取项目标题(项索引))-文本操作.寻找文本(高级列表框材料.取项目标题(项索引), ".", 0)); // 扩展名
+                String 主文件名 = u6587u672cu64cdu4f5c.取文本左边(高级列表框材料.取项目标题(项索引),u6587u672cu64cdu4f5c.寻找文本(高级列表框材料.取项目标题(项索引), ".", 0)); // 文件名
+                String 扩展名 = u6587u672cu64cdu4f5c.取文本右边(高级列表框材料.取项目标题(项索引),u6587u672cu64cdu4f5c.取文本长度(高级列表框材料.取项目标题(项索引))-u6587u672cu64cdu4f5c.寻找文本(高级列表框材料.取项目标题(项索引), ".", 0)); // 扩展名
                 String 下载地址 = 国网url + "fileDownload?filePath="+高级列表框材料.取项目信息(项索引)+"&fileName="+
-                                编码转换类.URL编码(编码转换类.URL编码(主文件名,"UTF-8"),"UTF-8")+扩展名+"&project=0";
+                                u7f16u7801u8f6cu6362u7c7b.URL编码(u7f16u7801u8f6cu6362u7c7b.URL编码(主文件名,"UTF-8"),"UTF-8")+扩展名+"&project=0";
              
                     // 请求网络文件，连接HTTP服务器访问文件
-                byte[] 文件内容字节集 = 网络操作.取网络文件(下载地址,10000); //超时设置10000
+                byte[] 文件内容字节集 = u7f51u7edcu64cdu4f5c.取网络文件(下载地址,10000); //超时设置10000
                 
                 //将请求到的文件内容字节集写出到外部文件
-                    文件操作.写出字节文件(目录文件, 文件内容字节集);
+                    u6587u4ef6u64cdu4f5c.写出字节文件(目录文件, 文件内容字节集);
 			}
 			//如果文件存在，则直接打开，而不再去重新下载
-				if ( 文件操作.文件是否存在(目录路径+高级列表框材料.取项目标题(项索引))) {
-					文件操作.打开文件(目录路径+高级列表框材料.取项目标题(项索引));				
+				if ( u6587u4ef6u64cdu4f5c.文件是否存在(目录路径+高级列表框材料.取项目标题(项索引))) {
+					u6587u4ef6u64cdu4f5c.打开文件(目录路径+高级列表框材料.取项目标题(项索引));				
 			}
             } catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 
 } // @高级列表框的方法实现
@@ -120,7 +121,7 @@ public class 窗口跨省转学 extends 窗口Impl {
     @SimpleDataElement
     public String zyy校验 = "";
     @SimpleDataElement
-    public 标签 标签底; // @标签定义
+    public u6807u7b7e 标签底; // @标签定义
 
     public void 标签底$被单击() {
     // @标签的方法实现 
@@ -131,7 +132,7 @@ public class 窗口跨省转学 extends 窗口Impl {
 	  }catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 	
 }
     @SimpleDataElement
-    public 高级列表框 高级列表框1; // @高级列表框定义
+    public u9ad8u7ea7u5217u8868u6846 高级列表框1; // @高级列表框定义
     
     public void 高级列表框1$表项被长按(int 项索引) {
     // @高级列表框的方法实现 
@@ -142,7 +143,7 @@ try{
 		String 补充意见;
         boolean 是否输入 = false;
         int 项数=0;
-        if(标签2.标题().equals("跨省转入-调档")) { 应用操作.弹出提示("查询调档信息结果只需调档"); return;}
+        if(标签2.标题().equals("跨省转入-调档")) { u5e94u7528u64cdu4f5c.弹出提示("查询调档信息结果只需调档"); return;}
         项目[0] = "同意";
         项目[1] = "不同意";
 		    项目[2] = "全同意";
@@ -164,7 +165,7 @@ try{
 			   状态[3] = false;
                状态[4] = false;
 			   状态[5] = false;
-			 String 结果 = 对话框类.单选对话框("更改意见或查看材料", 项目, 状态);
+			 String 结果 = u5bf9u8bddu6846u7c7b.单选对话框("更改意见或查看材料", 项目, 状态);
                if(结果.equals("同意")) {
 				   if(! 高级列表框1.取项目标题(项索引).equals("已审核")) {
 				   高级列表框1.置项目图片(项索引, "ty.png");
@@ -176,7 +177,7 @@ try{
 			       高级列表框1.置项目图片(项索引, "bty.png");
 			       高级列表框1.置项目标题(项索引, "审核意见："+结果);				   
                    BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
-		    	   补充意见 = 对话框类.输入框("'不同意'的补充意见","",输入参数);
+		    	   补充意见 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见","",输入参数);
 			       是否输入 = 输入参数.get();
                    高级列表框1.置项目标记(项索引, 补充意见);
 				   }
@@ -191,7 +192,7 @@ try{
                    }
 			   }else if(结果.equals("全不同意")){
                    BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
-                   补充意见 = 对话框类.输入框("'不同意'的补充意见","",输入参数);
+                   补充意见 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见","",输入参数);
 		    	   是否输入 = 输入参数.get();
                    while(计数 < 高级列表框1.取项目数()) {
 					   if(! 高级列表框1.取项目标题(计数).equals("已审核")) {
@@ -203,7 +204,7 @@ try{
                    }
 			   }else if(结果.equals("全取反")){
                    BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
-                   补充意见 = 对话框类.输入框("'不同意'的补充意见","",输入参数);
+                   补充意见 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见","",输入参数);
 		    	   是否输入 = 输入参数.get();
                    while(计数 < 高级列表框1.取项目数()) {
                        if(高级列表框1.取项目标题(计数).equals("审核意见：不同意")) {
@@ -223,27 +224,27 @@ try{
 					referer += 高级列表框1.取副标题二(项索引) + "&&dataBean=";
 					referer += 高级列表框1.取副标题三(项索引) + "\n";
 					referer += 验证值; 
-					网络操作.置附加协议头(referer + "\nContent-Type: application/json");
-					String 返回文本 = 网络操作.发送网络数据(国网url +"command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsWjxxCmd/queryWjXx",
-					文本操作.子文本替换(编辑框跨省材料.内容(),"zyy1",高级列表框1.取副标题三(项索引)), "UTF-8",5000);
-					返回文本 = 秋语文本.取中间文本(返回文本,"\"fileName\":\"","\"");
-					返回文本 = 文本操作.子文本替换(返回文本,"null","");
-					if(秋语文本.删全部空(返回文本).equals("")) {应用操作.弹出提示("读取异动证明材料失败");return;}
+					u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
+					String 返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsWjxxCmd/queryWjXx",
+					u6587u672cu64cdu4f5c.子文本替换(编辑框跨省材料.内容(),"zyy1",高级列表框1.取副标题三(项索引)), "UTF-8",5000);
+					返回文本 = u79cbu8bedu6587u672c.取中间文本(返回文本,"\"fileName\":\"","\"");
+					返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本,"null","");
+					if(u79cbu8bedu6587u672c.删全部空(返回文本).equals("")) {u5e94u7528u64cdu4f5c.弹出提示("读取异动证明材料失败");return;}
 						
-					String[] 文本数组 = (String[]) 文本操作.分割文本(返回文本,",");
-					int 数量 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
+					String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本,",");
+					int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
 					高级列表框材料.清空项目();
 					高级列表框材料.添加项目("","","","","");
 					高级列表框材料.添加项目("","","","","");
 					while(项数<数量) {
 						String 当前处理文本 = 文本数组[项数];
-						if(文本操作.寻找文本(当前处理文本,"\\u",0) != -1) {
-						   当前处理文本 = 编码转换类.UCS2解码(当前处理文本);
+						if(u6587u672cu64cdu4f5c.寻找文本(当前处理文本,"\\u",0) != -1) {
+						   当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
 						}
-						当前处理文本 = 文本操作.子文本替换(当前处理文本,"\\","");
-						String 文件路径 = 文本操作.取文本右边(当前处理文本,文本操作.取文本长度(当前处理文本)-文本操作.寻找文本(当前处理文本,"~",0)-1);
+						当前处理文本 = u6587u672cu64cdu4f5c.子文本替换(当前处理文本,"\\","");
+						String 文件路径 = u6587u672cu64cdu4f5c.取文本右边(当前处理文本,u6587u672cu64cdu4f5c.取文本长度(当前处理文本)-u6587u672cu64cdu4f5c.寻找文本(当前处理文本,"~",0)-1);
 						if(!文件路径.equals("")) {
-						String 文件名 = 文本操作.取文本左边(当前处理文本,文本操作.寻找文本(当前处理文本,"~",0));
+						String 文件名 = u6587u672cu64cdu4f5c.取文本左边(当前处理文本,u6587u672cu64cdu4f5c.寻找文本(当前处理文本,"~",0));
 						高级列表框材料.添加项目("",文件名,文件路径,"","");
                         高级列表框材料.置副标题一(项数,高级列表框1.取副标题二(项索引));
 						高级列表框材料.置副标题二(项数,高级列表框1.取副标题三(项索引));
@@ -255,29 +256,29 @@ try{
 						高级列表框材料.可视(true);
 						高级列表框材料.开启特效(6, 500, false);
 					}else {
-						应用操作.弹出提示("未上传异动证明材料或读取失败");
+						u5e94u7528u64cdu4f5c.弹出提示("未上传异动证明材料或读取失败");
 					}
 				}
 } catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 
 }
     @SimpleDataElement
-    public 标签 标签返回首页; // @标签定义
+    public u6807u7b7e 标签返回首页; // @标签定义
 
     public void 标签返回首页$被单击() {
     // @标签的方法实现 
-     应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口")); // 窗口跳转
+     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")); // 窗口跳转
 }
     @SimpleDataElement
-    public 标签 标签批量审核; // @标签定义
+    public u6807u7b7e 标签批量审核; // @标签定义
 
     public void 标签批量审核$被单击() {
     // @标签的方法实现 
     try{
-		    if(正在处理数据) {应用操作.弹出提示("正在处理数据过程中……");return;}
+		    if(正在处理数据) {u5e94u7528u64cdu4f5c.弹出提示("正在处理数据过程中……");return;}
             if(高级列表框1.取项目数()>0) {// 列表中有数据项
-			     if(!通过.equals("q23uuUP)&)(*&)jpurUewqrklrupewqDFEDWQRrfewqr*&)^&%*%)&)")) {应用操作.弹出提示("注册用户才能使用此功能");return;}
-			     if(!通过2) {应用操作.弹出提示("注册用户才能使用此功能");return;}
-                 if (对话框类.信息框2("跨省转学审核或调档(责任自负)", "将对当前跨省转学项进行审核,请核对好审核意见!请问是否继续？", "继续审核",
+			     if(!通过.equals("q23uuUP)&)(*&)jpurUewqrklrupewqDFEDWQRrfewqr*&)^&%*%)&)")) {u5e94u7528u64cdu4f5c.弹出提示("注册用户才能使用此功能");return;}
+			     if(!通过2) {u5e94u7528u64cdu4f5c.弹出提示("注册用户才能使用此功能");return;}
+                 if (u5bf9u8bddu6846u7c7b.信息框2("跨省转学审核或调档(责任自负)", "将对当前跨省转学项进行审核,请核对好审核意见!请问是否继续？", "继续审核",
                     "取消返回") == 0) {
                     if(高级列表框1.取项目数()>0) {
 					进度对话框1.显示("正在处理跨省转学事务中,请勿关闭程序",true);
@@ -286,13 +287,13 @@ try{
                     ok处理程序审核.启动处理(1, 2000);
                 } else {return;}
             } else {
-                应用操作.弹出提示("列表中无需要处理的数据项");
+                u5e94u7528u64cdu4f5c.弹出提示("列表中无需要处理的数据项");
                 return;
             }
 } catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 
 }
     @SimpleDataElement
-    public 标签 标签查询异动; // @标签定义
+    public u6807u7b7e 标签查询异动; // @标签定义
 
     public void 标签查询异动$被单击() {
     // @标签的方法实现
@@ -305,7 +306,7 @@ try{
 		     跨省类型 = 1;
 		     进度对话框1.显示("正在查询前100项跨省转入信息",true);
          }else if(i==1){
-			  对话框类.信息框("感谢支持","正在测试制作中,敬请期待……","确定");
+			  u5bf9u8bddu6846u7c7b.信息框("感谢支持","正在测试制作中,敬请期待……","确定");
 			  下拉列表框异动类型.可用(true);
 		 }else if(i==2){
 		      跨省类型 = 3;
@@ -313,17 +314,17 @@ try{
         }
 		时钟查询.时钟周期(2000); // 设定时钟周期
     }else {
-        应用操作.弹出提示("正在处理数据过程中……");
+        u5e94u7528u64cdu4f5c.弹出提示("正在处理数据过程中……");
 	}
 } catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 
 }
 @SimpleDataElement
-public 标签 标签2;//@标签定义
+public u6807u7b7e 标签2;//@标签定义
 
     @SimpleDataElement
-    public 编辑框 编辑框跨省转入查询; // @编辑框定义
+    public u7f16u8f91u6846 编辑框跨省转入查询; // @编辑框定义
     @SimpleDataElement
-    public 下拉列表框 下拉列表框异动类型; // @下拉列表框定义
+    public u4e0bu62c9u5217u8868u6846 下拉列表框异动类型; // @下拉列表框定义
 
     public void 下拉列表框异动类型$表项被选择(int 项目索引) {
     // @下拉列表框的方法实现 
@@ -334,12 +335,12 @@ if(项目索引 != 2) {
 }
 }
     @SimpleDataElement
-    public 标签 标签1; // @标签定义
+    public u6807u7b7e 标签1; // @标签定义
     
     @SimpleDataElement
     public int 跨省类型; // @变量定义
     @SimpleDataElement
-    public ok处理程序 ok处理程序查询; // @ok处理程序定义
+    public oku5904u7406u7a0bu5e8f ok处理程序查询; // @ok处理程序定义
     
     public void ok处理程序查询$收到处理消息(int id) {
     // @ok处理程序的方法实现 
@@ -355,11 +356,11 @@ ok处理程序查询.清空指定队列(id);
 			  标签批量审核.标题("批量审核");
               标签2.字体颜色(0xFFFFFFFF);
               正在处理数据 = true;
-			   String 查询文本 = 文本操作.子文本替换(编辑框跨省转入查询.内容(),"zyy1","0");
+			   String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(编辑框跨省转入查询.内容(),"zyy1","0");
 		      String referer = "Referer: " +  国网url;
               referer += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
               referer += 验证值; 
-              网络操作.置附加协议头(referer + "\nContent-Type: application/json");
+              u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
 			  多线程异动查询.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryBySql", 查询文本,"UTF-8");
             break;
 			case 2:
@@ -373,7 +374,7 @@ ok处理程序查询.清空指定队列(id);
 			 String  referer2 = "Referer: " +  国网url;
               referer2 += "jsp/mems/kszx/kszxDd_list.jsp\n";
               referer2 += 验证值; 
-              网络操作.置附加协议头(referer2 + "\nContent-Type: application/json");
+              u7f51u7edcu64cdu4f5c.置附加协议头(referer2 + "\nContent-Type: application/json");
 			  多线程异动查询.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryXjKszx", 编辑框调档.内容(),"UTF-8");
 			break;
 			default:
@@ -385,50 +386,50 @@ ok处理程序查询.清空指定队列(id);
 	public void 多线程异动查询$发送网络数据完毕(String 返回数据) {
 		try {
 			int 项数=0;
-            if(!文本操作.取文本中间(返回数据,2,5).equals("error")) {
+            if(!u6587u672cu64cdu4f5c.取文本中间(返回数据,2,5).equals("error")) {
             switch(跨省类型){
 			case 1:
-			     String[] 临时个数数组 = (String[]) 文本操作.分割文本(返回数据,"\"rows\":");
-				标签3.标题(秋语文本.取中间文本(返回数据,"{\"total\":",","));
-				if(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组)) > 1) {
-					String[] 处理文本数组 = (String[]) 文本操作.分割文本(临时个数数组[1],"},{");
-					int 人数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(处理文本数组));
+			     String[] 临时个数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据,"\"rows\":");
+				标签3.标题(u79cbu8bedu6587u672c.取中间文本(返回数据,"{\"total\":",","));
+				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组)) > 1) {
+					String[] 处理文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组[1],"},{");
+					int 人数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(处理文本数组));
 					while (项数<人数) {
 						String 当前处理文本 = 处理文本数组[项数];
-						if(文本操作.寻找文本(当前处理文本,"\\u",0) != -1) {
-						   当前处理文本 = 编码转换类.UCS2解码(当前处理文本);
+						if(u6587u672cu64cdu4f5c.寻找文本(当前处理文本,"\\u",0) != -1) {
+						   当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
 						}
-				if((!秋语文本.取中间文本(当前处理文本,"\"GRBSM\":\"","\"").equals(""))&&
-				(秋语文本.取中间文本(当前处理文本,"\"DQHJCLDWMC\":\"","\"").equals(学校名称))) {
-					String PID = 秋语文本.取中间文本(当前处理文本,"\"PID\":\"","\"");
-					String TASK_ID = 秋语文本.取中间文本(当前处理文本,"\"TASK_ID\":\"","\"");
-					String 跨省转入状态 = 秋语文本.取中间文本(当前处理文本,"\"KSZX_ZT\":\"","\"");
-					String 改写时间 = 秋语文本.取中间文本(当前处理文本,"\"GXSJ\":\"","\"");
-					String 查询文本 = 文本操作.子文本替换(编辑框跨省转入2次查询.内容(),"zyy1",PID);
-					查询文本  =  文本操作.子文本替换(查询文本,"zyy2",跨省转入状态);
-					查询文本  =  文本操作.子文本替换(查询文本,"zyy3",改写时间);
+				if((!u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"GRBSM\":\"","\"").equals(""))&&
+				(u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"DQHJCLDWMC\":\"","\"").equals(学校名称))) {
+					String PID = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"PID\":\"","\"");
+					String TASK_ID = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"TASK_ID\":\"","\"");
+					String 跨省转入状态 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"KSZX_ZT\":\"","\"");
+					String 改写时间 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"GXSJ\":\"","\"");
+					String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(编辑框跨省转入2次查询.内容(),"zyy1",PID);
+					查询文本  =  u6587u672cu64cdu4f5c.子文本替换(查询文本,"zyy2",跨省转入状态);
+					查询文本  =  u6587u672cu64cdu4f5c.子文本替换(查询文本,"zyy3",改写时间);
                         String referer = "Referer: " +  国网url;
                         referer += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
                         referer += 验证值; 
-                        网络操作.置附加协议头(referer + "\nContent-Type: application/json");
-                    String 上传内容 = 秋语文本.取中间文本(网络操作.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryForKszx", 查询文本,"UTF-8", 5000), "[", "]");
+                        u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
+                    String 上传内容 = u79cbu8bedu6587u672c.取中间文本(u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryForKszx", 查询文本,"UTF-8", 5000), "[", "]");
 					 if(!上传内容.equals("")) {
-						上传内容 = 文本操作.子文本替换(文本操作.子文本替换(文本操作.子文本替换(编码转换类.UCS2解码(秋语文本.取中间文本(上传内容,"{","}")),"null","\"\""),"\"state\":0,",""),"\"javaClass\":\"Record\",","") + ",\"xxsszgjybm\": \"\",\"opinionId\": \"1\",\"ywlb\": \"\",\"saveWjList\": \"\",\"delWjIdList\": \"\",\"ygxsj\": \"\",";
+						上传内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u79cbu8bedu6587u672c.取中间文本(上传内容,"{","}")),"null","\"\""),"\"state\":0,",""),"\"javaClass\":\"Record\",","") + ",\"xxsszgjybm\": \"\",\"opinionId\": \"1\",\"ywlb\": \"\",\"saveWjList\": \"\",\"delWjIdList\": \"\",\"ygxsj\": \"\",";
                          上传内容 += "\"xxJbxxId\": \"\",\"zrxxJbxxId\": \"\",\"ywbYGxsj\": \"\",\"opinion\": \"\"";
                          上传内容 = "{\"params\":{\"javaClass\":\"ParameterSet\",\"map\":{\"record\":{\"javaClass\":\"Record\",\"id\":1001,\"state\":3,\"data\":{" + 上传内容;
                          上传内容 = 上传内容 + "}}},\"length\":2},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}";
-					      String 姓名 = 秋语文本.取中间文本(上传内容,"\"xsxm\":\"","\"");
+					      String 姓名 = u79cbu8bedu6587u672c.取中间文本(上传内容,"\"xsxm\":\"","\"");
                           String 性别 ;
-						  if(秋语文本.取中间文本(上传内容,"\"xbm\":\"","\"").equals("1")) {
+						  if(u79cbu8bedu6587u672c.取中间文本(上传内容,"\"xbm\":\"","\"").equals("1")) {
 							  性别 = "男";
-						  }else if(秋语文本.取中间文本(上传内容,"\"xbm\":\"","\"").equals("2")) {
+						  }else if(u79cbu8bedu6587u672c.取中间文本(上传内容,"\"xbm\":\"","\"").equals("2")) {
 							 性别 = "女";
 						  }else {
-							  性别 = 秋语文本.取中间文本(上传内容,"\"xbm\":\"","\"");
+							  性别 = u79cbu8bedu6587u672c.取中间文本(上传内容,"\"xbm\":\"","\"");
 						  }
-					      String 转入省 = 秋语文本.取中间文本(上传内容,"\"zcregionName\":\"","\"");
-					      String 转入班 = 秋语文本.取中间文本(上传内容,"\"zrBjmc\":\"","\"");
-                          高级列表框1.添加项目("ty.png", "审核意见：同意",  转换操作.长整数到文本(项数 + 1) + "." +  姓名 + "   " +  性别 + "    \n" +  转入省 + "转入：" + 转入班, "button.png",
+					      String 转入省 = u79cbu8bedu6587u672c.取中间文本(上传内容,"\"zcregionName\":\"","\"");
+					      String 转入班 = u79cbu8bedu6587u672c.取中间文本(上传内容,"\"zrBjmc\":\"","\"");
+                          高级列表框1.添加项目("ty.png", "审核意见：同意",  u8f6cu6362u64cdu4f5c.长整数到文本(项数 + 1) + "." +  姓名 + "   " +  性别 + "    \n" +  转入省 + "转入：" + 转入班, "button.png",
                                             "审");
                               高级列表框1.置副标题一(项数, 上传内容);
 						      高级列表框1.置副标题二(项数, TASK_ID);
@@ -441,37 +442,37 @@ ok处理程序查询.清空指定队列(id);
 			  }
 			break;
 			case 3:
-			     String[] 临时个数数组2 = (String[]) 文本操作.分割文本(返回数据,"\"rows\":");
-				标签3.标题(秋语文本.取中间文本(返回数据,"{\"total\":",","));
-				if(数组操作.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组2)) > 1) {
-					String[] 处理文本数组 = (String[]) 文本操作.分割文本(临时个数数组2[1],"},{");
-					int 人数 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(处理文本数组));
+			     String[] 临时个数数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据,"\"rows\":");
+				标签3.标题(u79cbu8bedu6587u672c.取中间文本(返回数据,"{\"total\":",","));
+				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组2)) > 1) {
+					String[] 处理文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组2[1],"},{");
+					int 人数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(处理文本数组));
 					while (项数<人数) {
 						String 当前处理文本 = 处理文本数组[项数];
-						if(文本操作.寻找文本(当前处理文本,"\\u",0) != -1) {
-						   当前处理文本 = 编码转换类.UCS2解码(当前处理文本);
+						if(u6587u672cu64cdu4f5c.寻找文本(当前处理文本,"\\u",0) != -1) {
+						   当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
 						}
 				
-						String 姓名 = 秋语文本.取中间文本(当前处理文本,"\"XSXM\":\"","\"");
+						String 姓名 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XSXM\":\"","\"");
 						if(!姓名.equals("")) {
-                         String PID = 秋语文本.取中间文本(当前处理文本,"\"PID\":\"","\"");
-						 String TASK_ID = 秋语文本.取中间文本(当前处理文本,"\"TASK_ID\":\"","\"");
-						 String 调档状态 = 秋语文本.取中间文本(当前处理文本,"\"KSZXZTNAM\":\"","\"");
-						 String 改写时间 = 秋语文本.取中间文本(当前处理文本,"\"GXSJ\":\"","\"");
-						 String 上传内容 = 文本操作.子文本替换(文本操作.子文本替换(编辑框调档发送.内容(),"zyy1",PID),"zyy2",TASK_ID);
-						 上传内容  =  文本操作.子文本替换(上传内容,"zyy3",改写时间);
+                         String PID = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"PID\":\"","\"");
+						 String TASK_ID = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"TASK_ID\":\"","\"");
+						 String 调档状态 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"KSZXZTNAM\":\"","\"");
+						 String 改写时间 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"GXSJ\":\"","\"");
+						 String 上传内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(编辑框调档发送.内容(),"zyy1",PID),"zyy2",TASK_ID);
+						 上传内容  =  u6587u672cu64cdu4f5c.子文本替换(上传内容,"zyy3",改写时间);
 						String 性别;
-						  if(秋语文本.取中间文本(当前处理文本,"\"XBM\":\"","\"").equals("1")) {
+						  if(u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XBM\":\"","\"").equals("1")) {
 							性别 = "男";
-						  }else if(秋语文本.取中间文本(当前处理文本,"\"XBM\":\"","\"").equals("2")) {
+						  }else if(u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XBM\":\"","\"").equals("2")) {
 							性别 = "女";
 						  }else {
-							性别 = 秋语文本.取中间文本(当前处理文本,"\"XBM\":\"","\"");
+							性别 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XBM\":\"","\"");
 						  }
-					      String 转出省 = 秋语文本.取中间文本(当前处理文本,"\"ZCXXMC\":\"","\"");
-						  String 转入校 = 秋语文本.取中间文本(当前处理文本,"\"ZRXXMC\":\"","\"");
-						  String 时间 = 秋语文本.取中间文本(当前处理文本,"\"SQSJ\":\"","\"");
-                          高级列表框1.添加项目("dd4.png", "审核意见：调档",  转换操作.长整数到文本(项数 + 1) + "." +  姓名 + "  " +  性别 + "  "+秋语文本.取中间文本(当前处理文本,"\"GRBSM\":\"","\"")+"\n转出学校"+ 转出省 + "\n转入学校：△" + 转入校+"\n申请时间：" +时间, "button.png",
+					      String 转出省 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"ZCXXMC\":\"","\"");
+						  String 转入校 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"ZRXXMC\":\"","\"");
+						  String 时间 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"SQSJ\":\"","\"");
+                          高级列表框1.添加项目("dd4.png", "审核意见：调档",  u8f6cu6362u64cdu4f5c.长整数到文本(项数 + 1) + "." +  姓名 + "  " +  性别 + "  "+u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"GRBSM\":\"","\"")+"\n转出学校"+ 转出省 + "\n转入学校：△" + 转入校+"\n申请时间：" +时间, "button.png",
                                             "调");
                               高级列表框1.置副标题一(项数, 上传内容);
 						      高级列表框1.置选择框状态(项数, true);
@@ -484,29 +485,29 @@ ok处理程序查询.清空指定队列(id);
 			default:break;
 			}
 				} else {
-                应用操作.弹出提示("查询错误");
+                u5e94u7528u64cdu4f5c.弹出提示("查询错误");
                 }
 			进度对话框1.关闭();
 			正在处理数据 = false;
 			下拉列表框异动类型.可用(true);
-			if(转换操作.到整数(标签3.标题()) > 0) {//能查询到数据
-		     if(项数==转换操作.到整数(标签3.标题())) {//项目全部列出
-			   应用操作.弹出提示("共查询到可以处理的数据："+标签3.标题()+" 项\n\n长按更改处理意见或查看材料");
+			if(u8f6cu6362u64cdu4f5c.到整数(标签3.标题()) > 0) {//能查询到数据
+		     if(项数==u8f6cu6362u64cdu4f5c.到整数(标签3.标题())) {//项目全部列出
+			   u5e94u7528u64cdu4f5c.弹出提示("共查询到可以处理的数据："+标签3.标题()+" 项\n\n长按更改处理意见或查看材料");
 		     }else {//仅列出了部分项目
-				 应用操作.弹出提示("共查询到可以处理的数据："+标签3.标题()+" 项\n\n但本次仅查询前"+转换操作.长整数到文本(项数)+" 项\n\n长按更改处理意见或查看材料");
-				 标签3.标题(转换操作.长整数到文本(项数)+标签3.标题());
+				 u5e94u7528u64cdu4f5c.弹出提示("共查询到可以处理的数据："+标签3.标题()+" 项\n\n但本次仅查询前"+u8f6cu6362u64cdu4f5c.长整数到文本(项数)+" 项\n\n长按更改处理意见或查看材料");
+				 标签3.标题(u8f6cu6362u64cdu4f5c.长整数到文本(项数)+标签3.标题());
          }
 		   选择框1.选中(true);
 		}else{//查询数量为0
-		应用操作.弹出提示("未查询到需要处理的数据项");
+		u5e94u7528u64cdu4f5c.弹出提示("未查询到需要处理的数据项");
 		}
 		}catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 	
 	}
     
     @SimpleDataElement
-    public 进度对话框 进度对话框1; // @进度对话框定义
+    public u8fdbu5ea6u5bf9u8bddu6846 进度对话框1; // @进度对话框定义
     @SimpleDataElement
-    public 编辑框 编辑框上传内容; // @编辑框定义
+    public u7f16u8f91u6846 编辑框上传内容; // @编辑框定义
     @SimpleDataElement
     public boolean 正在处理数据; // @变量定义
 
@@ -530,15 +531,15 @@ try {
 } catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 
 }
     @SimpleDataElement
-    public 选择框 选择框1; // @选择框定义
+    public u9009u62e9u6846 选择框1; // @选择框定义
     @SimpleDataElement
-    public 多线程 多线程审核; // @多线程定义
+    public u591au7ebfu7a0b 多线程审核; // @多线程定义
     @SimpleDataElement
-    public 编辑框 编辑框成功; // @编辑框定义
+    public u7f16u8f91u6846 编辑框成功; // @编辑框定义
     @SimpleDataElement
-    public 编辑框 编辑框调档; // @编辑框定义
+    public u7f16u8f91u6846 编辑框调档; // @编辑框定义
     @SimpleDataElement
-    public 多线程 多线程异动查询; // @多线程定义
+    public u591au7ebfu7a0b 多线程异动查询; // @多线程定义
     @SimpleDataElement
     public boolean 通过2; // @变量定义
 
@@ -559,13 +560,13 @@ try {
 		}
 }
     @SimpleDataElement
-    public 编辑框 编辑框调档发送; // @编辑框定义
+    public u7f16u8f91u6846 编辑框调档发送; // @编辑框定义
     @SimpleDataElement
     public int 当前处理表项; // @变量定义
     @SimpleDataElement
     public boolean 审核是否结束; // @变量定义
     @SimpleDataElement
-    public ok处理程序 ok处理程序审核; // @ok处理程序定义
+    public oku5904u7406u7a0bu5e8f ok处理程序审核; // @ok处理程序定义
 
     public void ok处理程序审核$收到处理消息(int id) {
     // @ok处理程序的方法实现 
@@ -578,14 +579,14 @@ while (数量<总数){
 		 case 1:
              String 真正上传内容 = 高级列表框1.取副标题一(数量);
                     if(高级列表框1.取项目标题(数量).equals("审核意见：不同意")) {
-                        真正上传内容 = 文本操作.子文本替换(真正上传内容,"\"opinionId\":\"1\"","\"opinionId\":\"0\"");
-                        真正上传内容 = 文本操作.子文本替换(真正上传内容,"\"opinion\":\"1\"","\"opinion\":\""+高级列表框1.取项目标记(数量)+"\"");
+                        真正上传内容 = u6587u672cu64cdu4f5c.子文本替换(真正上传内容,"\"opinionId\":\"1\"","\"opinionId\":\"0\"");
+                        真正上传内容 = u6587u672cu64cdu4f5c.子文本替换(真正上传内容,"\"opinion\":\"1\"","\"opinion\":\""+高级列表框1.取项目标记(数量)+"\"");
                     }
                     String referer = "Referer: " +  国网url;
                     referer += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
                     referer += 验证值; 
-                    网络操作.置附加协议头(referer + "\nContent-Type: application/json");
-                    String 返回文本 = 网络操作.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/kszxCheck", 真正上传内容,"UTF-8",8000);
+                    u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
+                    String 返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/kszxCheck", 真正上传内容,"UTF-8",8000);
                     if(编辑框成功.内容().equals(返回文本)) {
                         高级列表框1.置项目标题(数量, "已审核");
                         高级列表框1.置项目图片(数量, "ysh.png");
@@ -597,8 +598,8 @@ while (数量<总数){
 			   String referer2 = "Referer: " +  国网url;
                    referer2 += "jsp/mems/kszx/kszxDd_list.jsp\n";
                    referer2 += 验证值; 
-                   网络操作.置附加协议头(referer2 + "\nContent-Type: application/json");
-               返回文本 =网络操作.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/diaodangKszx", 真正上传内容,"UTF-8",8000);
+                   u7f51u7edcu64cdu4f5c.置附加协议头(referer2 + "\nContent-Type: application/json");
+               返回文本 =u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/diaodangKszx", 真正上传内容,"UTF-8",8000);
              if(编辑框成功.内容().equals(返回文本)) {
                     高级列表框1.置项目标题(数量, "已调档");
 		    		高级列表框1.置项目图片(数量, "dd3.png");
@@ -613,13 +614,13 @@ while (数量<总数){
 	ok处理程序查询.清空指定队列(id);
 }
     @SimpleDataElement
-    public 编辑框 编辑框跨省转入2次查询; // @编辑框定义
+    public u7f16u8f91u6846 编辑框跨省转入2次查询; // @编辑框定义
     @SimpleDataElement
-    public 编辑框 编辑框跨省转出查询; // @编辑框定义
+    public u7f16u8f91u6846 编辑框跨省转出查询; // @编辑框定义
     @SimpleDataElement
-    public 标签 标签3; // @标签定义
+    public u6807u7b7e 标签3; // @标签定义
     @SimpleDataElement
-    public 时钟 时钟查询; // @时钟定义
+    public u65f6u949f 时钟查询; // @时钟定义
 
     public void 时钟查询$周期事件() {
     // @时钟的方法实现
@@ -638,15 +639,15 @@ while (数量<总数){
 				高级列表框材料.开启特效(2, 500, false);
 		          高级列表框材料.可视(false); // 隐藏高级列表框
 			}else { // 否则返回主窗口
-				 应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口")); // 窗口跳转
+				 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")); // 窗口跳转
 		}
 		} else if (键码 == 3) { // 用户按下了“HOME”键
-           应用操作.返回桌面(); // 不关闭程序，返回桌面
+           u5e94u7528u64cdu4f5c.返回桌面(); // 不关闭程序，返回桌面
 		}
         屏蔽.set(屏蔽2);
 }
     @SimpleDataElement
-    public 编辑框 编辑框跨省材料; // @编辑框定义
+    public u7f16u8f91u6846 编辑框跨省材料; // @编辑框定义
     @SimpleDataElement
     public String 通过 = ""; // @变量定义
 
@@ -657,21 +658,21 @@ while (数量<总数){
 	   if(通过2) {
          if(!正在处理数据) {
             if(!高级列表框1.取项目标题(项索引).equals("已审核")&&!标签2.标题().equals("跨省转入-调档")) {
-			if(对话框类.信息框2("跨省转学审核(责任自负)","将对当前跨省转学项进行审核,请核对好审核意见!请问是否继续？","继续审核","取消返回")==0) {
+			if(u5bf9u8bddu6846u7c7b.信息框2("跨省转学审核(责任自负)","将对当前跨省转学项进行审核,请核对好审核意见!请问是否继续？","继续审核","取消返回")==0) {
 			   正在处理数据=true;
 			   进度对话框1.显示("正在审核跨省转学中,请勿关闭程序",true);
               String 真正上传内容 = 高级列表框1.取副标题一(项索引);
               if(跨省类型==1) {//此变量用于区分跨省转入&跨省转出&跨省调档
 			    if(高级列表框1.取项目标题(项索引).equals("审核意见：不同意")) {
-                    真正上传内容 = 文本操作.子文本替换(真正上传内容,"\"opinionId\":\"1\"","\"opinionId\":\"0\"");
-                    真正上传内容 = 文本操作.子文本替换(真正上传内容,"\"opinion\":\"1\"","\"opinion\":\""+高级列表框1.取项目标记(项索引)+"\"");
+                    真正上传内容 = u6587u672cu64cdu4f5c.子文本替换(真正上传内容,"\"opinionId\":\"1\"","\"opinionId\":\"0\"");
+                    真正上传内容 = u6587u672cu64cdu4f5c.子文本替换(真正上传内容,"\"opinion\":\"1\"","\"opinion\":\""+高级列表框1.取项目标记(项索引)+"\"");
                 }
 			   当前处理表项 = 项索引;
 			   审核是否结束 = true;
 			   String referer3 = "Referer: " +  国网url;
                       referer3 += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
                       referer3 += 验证值; 
-                      网络操作.置附加协议头(referer3 + "\nContent-Type: application/json");
+                      u7f51u7edcu64cdu4f5c.置附加协议头(referer3 + "\nContent-Type: application/json");
                多线程审核.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/kszxCheck", 真正上传内容,"UTF-8");
               }
 			}
@@ -684,19 +685,19 @@ while (数量<总数){
                String referer4 = "Referer: " +  国网url;
                       referer4 += "jsp/mems/kszx/kszxDd_list.jsp\n";
                       referer4 += 验证值; 
-                      网络操作.置附加协议头(referer4 + "\nContent-Type: application/json");
+                      u7f51u7edcu64cdu4f5c.置附加协议头(referer4 + "\nContent-Type: application/json");
                多线程审核.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/diaodangKszx", 真正上传内容,"UTF-8");
             }else {
-	应用操作.弹出提示("当前异动项已经处理");
+	u5e94u7528u64cdu4f5c.弹出提示("当前异动项已经处理");
                 }
         }else {
-		应用操作.弹出提示("正在处理数据过程中……");
+		u5e94u7528u64cdu4f5c.弹出提示("正在处理数据过程中……");
           }
 	}else {
-		应用操作.弹出提示("注册用户才能使用此功能");
+		u5e94u7528u64cdu4f5c.弹出提示("注册用户才能使用此功能");
 	}	
 	}else {
-	应用操作.弹出提示("注册用户才能使用此功能");
+	u5e94u7528u64cdu4f5c.弹出提示("注册用户才能使用此功能");
 	}
 	}catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 
 }
@@ -730,22 +731,22 @@ while (数量<总数){
     public void 窗口跨省转学$切换完毕() {
     // @窗口的方法实现 
     try{
-		 if(!学校ID.equals(读写设置类.读取设置("学校ID").getString())) {
+		 if(!学校ID.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校ID").getString())) {
 			 高级列表框1.清空项目();
 		 }
-		    国网url = 读写设置类.读取设置("国网url").getString();
-        验证值 = 读写设置类.读取设置("验证值").getString();
-        学校ID = 读写设置类.读取设置("学校ID").getString();
-        学校名称 = 读写设置类.读取设置("学校名称").getString();
-		   登录用户ID = 读写设置类.读取设置("登录用户ID").getString();
-		   zyy校验 = 读写设置类.读取设置(zyy校验).getString();
+		    国网url = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("国网url").getString();
+        验证值 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证值").getString();
+        学校ID = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校ID").getString();
+        学校名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校名称").getString();
+		   登录用户ID = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("登录用户ID").getString();
+		   zyy校验 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(zyy校验).getString();
 		   通过 ="";
 		   通过2 =false;
-		   if(文件操作.文件是否存在(存储卡类.取存储卡路径()+"/学籍助手/学籍助手.txt")) {
-		     String[] 字符文本组 = (String[]) 文本操作.分割文本(读写设置类.读取设置文件(存储卡类.取存储卡路径()+"/学籍助手/学籍助手.txt", "学校key"), "@zyy@");
+		   if(u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt")) {
+		     String[] 字符文本组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt", "学校key"), "@zyy@");
 		     int 数量 = 0;
-		     while(数量 < 数组操作.取数组成员数(ArrayVariant.getArrayVariant(字符文本组))){
-			   if(加密操作.取MD5值(字节集操作.合并字节集(校验值,转换操作.文本到字节(学校ID, "UTF-8"))).equals(字符文本组[数量])){
+		     while(数量 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字符文本组))){
+			   if(u52a0u5bc6u64cdu4f5c.取MD5值(u5b57u8282u96c6u64cdu4f5c.合并字节集(校验值,u8f6cu6362u64cdu4f5c.文本到字节(学校ID, "UTF-8"))).equals(字符文本组[数量])){
 				    通过 ="q23uuUP)&)(*&)jpurUewqrklrupewqDFEDWQRrfewqr*&)^&%*%)&)";
 				    通过2 =true;break;
 			   }
@@ -759,7 +760,7 @@ while (数量<总数){
 	}catch (Throwable e) { RuntimeError.convertToRuntimeError(e); } 
 }
     @SimpleDataElement
-    public 图片框 图片框搜索; // @图片框定义
+    public u56feu7247u6846 图片框搜索; // @图片框定义
 
     public void 图片框搜索$被单击() {
     // @图片框的方法实现 
@@ -773,13 +774,13 @@ while (数量<总数){
         String 临时信息 = "";
 
 		  BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
-			   临时信息 = 对话框类.输入框("请输入搜索的内容",原搜索,输入参数);
+			   临时信息 = u5bf9u8bddu6846u7c7b.输入框("请输入搜索的内容",原搜索,输入参数);
 		     是否输入 = 输入参数.get();
-		  	 String 临时内容 = 文本操作.删首尾空(临时信息);
+		  	 String 临时内容 = u6587u672cu64cdu4f5c.删首尾空(临时信息);
         if(是否输入) {
                 搜索内容 = 临时内容;
                 while(计数 < 数量) {// 循环项目
-                    if(文本操作.寻找文本(高级列表框1.取项目标题(计数) + " " +  高级列表框1.取项目信息(计数), 文本操作.删首尾空(临时内容), 0) != -1) {
+                    if(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(计数) + " " +  高级列表框1.取项目信息(计数), u6587u672cu64cdu4f5c.删首尾空(临时内容), 0) != -1) {
                             发现数++;
                             发现位置 = 计数;   // 用于列表跳转
                       // 反选找到的项目
@@ -805,11 +806,11 @@ while (数量<总数){
 
                             高级列表框1.置现行选中项(发现位置);     
 
-                            应用操作.弹出提示("共搜索到：" + 转换操作.长整数到文本(发现数) + " 项" +  "," + "且已反选");
+                            u5e94u7528u64cdu4f5c.弹出提示("共搜索到：" + u8f6cu6362u64cdu4f5c.长整数到文本(发现数) + " 项" +  "," + "且已反选");
 
                         } else {
 
-                            应用操作.弹出提示("未搜索到包含输入内容的项");      
+                            u5e94u7528u64cdu4f5c.弹出提示("未搜索到包含输入内容的项");      
 
                      }
 
@@ -823,19 +824,19 @@ while (数量<总数){
     }
 
     public void $define() {
-        窗口跨省转学 = (窗口) this;
+        窗口跨省转学 = (u7a97u53e3) this;
         this.标题("Ai-学籍");
         this.背景颜色(0xFFFFFFFF);
         this.布局(IntegerVariant.getIntegerVariant(4));
         this.显示方式(1);
         this.背景图片("4.jpg");
         this.可否滚动(false);
-        高级列表框材料 = new 高级列表框Impl(窗口跨省转学);
+        高级列表框材料 = new u9ad8u7ea7u5217u8868u6846Impl(窗口跨省转学);
         Objects.initializeProperties(高级列表框材料);
-        高级列表框材料.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        高级列表框材料.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        高级列表框材料.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        高级列表框材料.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        高级列表框材料.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框材料.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框材料.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框材料.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.477).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框材料.背景颜色(0x00000000);
         高级列表框材料.标题字体大小(10);
         高级列表框材料.标题字体颜色(0xFF000000);
@@ -851,12 +852,12 @@ while (数量<总数){
         高级列表框材料.图片高度(35);
         高级列表框材料.按钮宽度(0);
         高级列表框材料.按钮高度(0);
-        标签底 = new 标签Impl(窗口跨省转学);
+        标签底 = new u6807u7b7eImpl(窗口跨省转学);
         Objects.initializeProperties(标签底);
-        标签底.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签底.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签底.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签底.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签底.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签底.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签底.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签底.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签底.标题("");
         标签底.背景颜色(0xffebebeb);
         标签底.字体颜色(0xFF000000);
@@ -866,12 +867,12 @@ while (数量<总数){
         标签底.字体大小(9);
         标签底.透明度(220);
         标签底.可视(false);
-        高级列表框1 = new 高级列表框Impl(窗口跨省转学);
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口跨省转学);
         Objects.initializeProperties(高级列表框1);
-        高级列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        高级列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        高级列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        高级列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.背景颜色(0xffc0c0c0);
         高级列表框1.标题字体大小(10);
         高级列表框1.标题字体颜色(0xFFFF00FF);
@@ -887,12 +888,12 @@ while (数量<总数){
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(40);
         高级列表框1.按钮高度(50);
-        标签返回首页 = new 标签Impl(窗口跨省转学);
+        标签返回首页 = new u6807u7b7eImpl(窗口跨省转学);
         Objects.initializeProperties(标签返回首页);
-        标签返回首页.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签返回首页.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签返回首页.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签返回首页.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签返回首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签返回首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签返回首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签返回首页.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签返回首页.标题("返回首页");
         标签返回首页.背景颜色(0x00000000);
         标签返回首页.字体颜色(0xFF0000FF);
@@ -902,12 +903,12 @@ while (数量<总数){
         标签返回首页.字体大小(9);
         标签返回首页.透明度(255);
         标签返回首页.可视(true);
-        标签批量审核 = new 标签Impl(窗口跨省转学);
+        标签批量审核 = new u6807u7b7eImpl(窗口跨省转学);
         Objects.initializeProperties(标签批量审核);
-        标签批量审核.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签批量审核.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签批量审核.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签批量审核.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签批量审核.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签批量审核.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签批量审核.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签批量审核.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签批量审核.标题("批量审核");
         标签批量审核.背景颜色(0x00000000);
         标签批量审核.字体颜色(0xffff0000);
@@ -917,12 +918,12 @@ while (数量<总数){
         标签批量审核.字体大小(9);
         标签批量审核.透明度(255);
         标签批量审核.可视(true);
-        标签查询异动 = new 标签Impl(窗口跨省转学);
+        标签查询异动 = new u6807u7b7eImpl(窗口跨省转学);
         Objects.initializeProperties(标签查询异动);
-        标签查询异动.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签查询异动.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签查询异动.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签查询异动.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签查询异动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签查询异动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签查询异动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签查询异动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签查询异动.标题("查询异动");
         标签查询异动.背景颜色(0x00000000);
         标签查询异动.字体颜色(0xff008040);
@@ -932,12 +933,12 @@ while (数量<总数){
         标签查询异动.字体大小(9);
         标签查询异动.透明度(255);
         标签查询异动.可视(true);
-        编辑框跨省转入查询 = new 编辑框Impl(窗口跨省转学);
+        编辑框跨省转入查询 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框跨省转入查询);
-        编辑框跨省转入查询.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省转入查询.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框跨省转入查询.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省转入查询.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框跨省转入查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省转入查询.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框跨省转入查询.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省转入查询.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框跨省转入查询.内容(
                 "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"DQHJID\":\"120\",\"KSZX_ZT\":\"KS01,ZR02\",\"YWLB\":\"7R\",\"start\":zyy1,\"limit\":100,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":8},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}");
         编辑框跨省转入查询.字体颜色(0xFF000000);
@@ -951,19 +952,19 @@ while (数量<总数){
         编辑框跨省转入查询.背景图片("");
         编辑框跨省转入查询.透明度(255);
         编辑框跨省转入查询.可视(false);
-        下拉列表框异动类型 = new 下拉列表框Impl(窗口跨省转学);
+        下拉列表框异动类型 = new u4e0bu62c9u5217u8868u6846Impl(窗口跨省转学);
         Objects.initializeProperties(下拉列表框异动类型);
-        下拉列表框异动类型.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        下拉列表框异动类型.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        下拉列表框异动类型.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        下拉列表框异动类型.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        下拉列表框异动类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        下拉列表框异动类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        下拉列表框异动类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        下拉列表框异动类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框异动类型.可视(true);
-        标签1 = new 标签Impl(窗口跨省转学);
+        标签1 = new u6807u7b7eImpl(窗口跨省转学);
         Objects.initializeProperties(标签1);
-        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("类型选择→");
         标签1.背景颜色(0x00000000);
         标签1.字体颜色(0xFFC06000);
@@ -973,12 +974,12 @@ while (数量<总数){
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        标签2 = new 标签Impl(窗口跨省转学);
+        标签2 = new u6807u7b7eImpl(窗口跨省转学);
         Objects.initializeProperties(标签2);
-        标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("审核-跨省转学");
         标签2.背景颜色(0xFF0088FF);
         标签2.字体颜色(0xFFFFFFFF);
@@ -988,14 +989,14 @@ while (数量<总数){
         标签2.字体大小(10);
         标签2.透明度(255);
         标签2.可视(true);
-        多线程异动查询 = new 多线程Impl(窗口跨省转学);
+        多线程异动查询 = new u591au7ebfu7a0bImpl(窗口跨省转学);
         Objects.initializeProperties(多线程异动查询);
-        编辑框上传内容 = new 编辑框Impl(窗口跨省转学);
+        编辑框上传内容 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框上传内容);
-        编辑框上传内容.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框上传内容.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框上传内容.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框上传内容.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框上传内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框上传内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框上传内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框上传内容.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框上传内容.内容(
                 "{\"params\":{\"javaClass\":\"ParameterSet\",\"map\":{\"record\":{\"javaClass\":\"Record\",\"id\":1001,\"state\":3,\"data\":{\"ywlx\":\"\",\"ydqxXxId\":\"\",\"ywid\":\"\",\"sfzjh\":\"\",\"xxmc\":\"\",\"xm\":\"\",\"xxJbxxId\":\"\",\"jyjd\":\"\",\"shztmc\":\"\",\"lcid\":\"\",\"ydlbm\":\"\",\"dqhjcldw\":\"\",\"ydrq\":\"\",\"sfjs\":\"\",\"sqdwid\":\"\",\"sqdwmc\":\"\",\"shzt\":\"120\",\"gxsj\":\"\",\"dqhjid\":\"\",\"dqhjcldwmc\":\"\",\"jdztm\":\"\",\"rownum\":,\"xbm\":\"\",\"grbsm\":\"\",\"ywlb\":\"\",\"cczt\":\"\",\"ywscId\":\"\",\"bjmc\":\"\",\"syhjid\":\"\",\"shjg\":\"1\",\"shwh\":\"\",\"ydsm\":\"\",\"sfczxcm\":\"\",\"sfsgxqjym\":\"\",\"yzbm\":\"\",\"xsXxLy\":\"\",\"zsnd\":\"\",\"xxm\":\"\",\"gatqwm\":\"\",\"hkxzm\":\"\",\"sfjssm\":\"\",\"xmpy\":\"\",\"xyhjcldwmc\":\"\",\"ydqxxxmc\":\"\",\"syhjcldwmc\":\"\",\"xxsszgjybm\":\"\",\"sfxsyb\":\"\",\"xyhjid\":\"\",\"rxfsm\":\"\",\"sfdsznm\":\"\",\"ygxsj\":\"\",\"bnxh\":\"\",\"sfzjyxq\":\"\",\"shdwid\":\"\",\"xxBjxxId\":\"\",\"jtcylist\":\"\",\"sflshyfzn\":\"\",\"sfge\":\"\",\"csdm\":\"\",\"sfwlwgryznm\":\"\",\"shr\":\"\",\"syhjcldw\":\"\",\"ywxm\":\"\",\"xzz\":\"\",\"sfzx\":\"\",\"dqhjclyj\":\"1\",\"tc\":\"\",\"hyzkm\":\"\",\"sfxsybm\":\"\",\"njmc\":\"\",\"xslbm\":\"\",\"choosexxjbxxidmc\":\"\",\"xslym\":\"\",\"zzmmm\":\"\",\"lxdh\":\"\",\"chooseXxJbxxIds\":\"\",\"zydz\":\"\",\"jg\":\"\",\"xyzjm\":\"\",\"dzxx\":\"\",\"hkszdm\":\"\",\"csrq\":\"\",\"bz\":\"\",\"jdfsm\":\"\",\"lrr\":\"\",\"ydqxxxm\":\"\",\"xbh\":\"\",\"jkzkm\":\"\",\"mzm\":\"\",\"rxny\":\"\",\"dqhjclbcyj\":\"\",\"sfsqznm\":\"\",\"sbjdm\":\"\",\"jtzz\":\"\",\"cjlxm\":\"\",\"sflsetm\":\"\",\"ydyym\":\"\",\"sxxjl\":\"\",\"txdz\":\"\",\"xjfh\":\"\",\"sfzjlxm\":\"\",\"jtjjqk\":\"\",\"sxxfsm\":\"\",\"xxbsm\":\"\",\"lrsj\":\"\",\"xsJbxxId\":\"\",\"gxr\":\"\",\"cym\":\"\",\"shsj\":\"\",\"xnj\":\"\",\"xxsszgjybmmc\":\"\",\"xyhjcldw\":\"\",\"sfgmxwm\":\"\",\"xxNjxxId\":\"\",\"gjdqm\":\"\"}},\"organCodeDeal\":\"\"},\"length\":2},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}");
         编辑框上传内容.字体颜色(0xFF000000);
@@ -1009,12 +1010,12 @@ while (数量<总数){
         编辑框上传内容.背景图片("");
         编辑框上传内容.透明度(255);
         编辑框上传内容.可视(false);
-        选择框1 = new 选择框Impl(窗口跨省转学);
+        选择框1 = new u9009u62e9u6846Impl(窗口跨省转学);
         Objects.initializeProperties(选择框1);
-        选择框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        选择框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框1.标题("全选");
         选择框1.背景颜色(0xFF0088FF);
         选择框1.字体颜色(0xFFFFFF00);
@@ -1026,14 +1027,14 @@ while (数量<总数){
         选择框1.选中(false);
         选择框1.透明度(255);
         选择框1.可视(true);
-        多线程审核 = new 多线程Impl(窗口跨省转学);
+        多线程审核 = new u591au7ebfu7a0bImpl(窗口跨省转学);
         Objects.initializeProperties(多线程审核);
-        编辑框成功 = new 编辑框Impl(窗口跨省转学);
+        编辑框成功 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框成功);
-        编辑框成功.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框成功.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框成功.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框成功.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框成功.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框成功.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框成功.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框成功.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框成功.内容("{\"map\":{},\"javaClass\":\"ParameterSet\"}");
         编辑框成功.字体颜色(0xFF000000);
         编辑框成功.粗体(false);
@@ -1046,12 +1047,12 @@ while (数量<总数){
         编辑框成功.背景图片("");
         编辑框成功.透明度(255);
         编辑框成功.可视(false);
-        标签3 = new 标签Impl(窗口跨省转学);
+        标签3 = new u6807u7b7eImpl(窗口跨省转学);
         Objects.initializeProperties(标签3);
-        标签3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        标签3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("0");
         标签3.背景颜色(0xFF0088FF);
         标签3.字体颜色(0xFFFFFF00);
@@ -1061,12 +1062,12 @@ while (数量<总数){
         标签3.字体大小(10);
         标签3.透明度(255);
         标签3.可视(true);
-        编辑框跨省转出查询 = new 编辑框Impl(窗口跨省转学);
+        编辑框跨省转出查询 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框跨省转出查询);
-        编辑框跨省转出查询.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省转出查询.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框跨省转出查询.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省转出查询.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框跨省转出查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省转出查询.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.361).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框跨省转出查询.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省转出查询.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框跨省转出查询.内容(
                 "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"DQHJID\":\"120\",\"YWLB\":\"7C\",\"start\":0,\"limit\":500,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":7},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}");
         编辑框跨省转出查询.字体颜色(0xFF000000);
@@ -1080,12 +1081,12 @@ while (数量<总数){
         编辑框跨省转出查询.背景图片("");
         编辑框跨省转出查询.透明度(255);
         编辑框跨省转出查询.可视(false);
-        编辑框跨省转入2次查询 = new 编辑框Impl(窗口跨省转学);
+        编辑框跨省转入2次查询 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框跨省转入2次查询);
-        编辑框跨省转入2次查询.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省转入2次查询.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框跨省转入2次查询.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省转入2次查询.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框跨省转入2次查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省转入2次查询.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框跨省转入2次查询.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省转入2次查询.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框跨省转入2次查询.内容(
                 "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"PID\":\"zyy1\",\"KSZX_ZT\":\"zyy2\",\"GXSJ\":\"zyy3\",\"start\":0,\"limit\":10,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]},\"dir\":\"ASC\"},\"length\":8},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}");
         编辑框跨省转入2次查询.字体颜色(0xFF000000);
@@ -1099,12 +1100,12 @@ while (数量<总数){
         编辑框跨省转入2次查询.背景图片("");
         编辑框跨省转入2次查询.透明度(255);
         编辑框跨省转入2次查询.可视(false);
-        编辑框调档 = new 编辑框Impl(窗口跨省转学);
+        编辑框调档 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框调档);
-        编辑框调档.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框调档.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框调档.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框调档.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框调档.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框调档.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.258).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框调档.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框调档.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框调档.内容(
                 "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"SFYX\":\"1\",\"SFWC\":\"0\",\"kszxZts\":\"KS42\",\"YWLB\":\"7R\",\"start\":0,\"limit\":100,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]},\"dir\":\"ASC\"},\"length\":9},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}");
         编辑框调档.字体颜色(0xFF000000);
@@ -1118,15 +1119,15 @@ while (数量<总数){
         编辑框调档.背景图片("");
         编辑框调档.透明度(255);
         编辑框调档.可视(false);
-        时钟查询 = new 时钟Impl(窗口跨省转学);
+        时钟查询 = new u65f6u949fImpl(窗口跨省转学);
         Objects.initializeProperties(时钟查询);
         时钟查询.时钟周期(0);
-        编辑框跨省材料 = new 编辑框Impl(窗口跨省转学);
+        编辑框跨省材料 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框跨省材料);
-        编辑框跨省材料.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省材料.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框跨省材料.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框跨省材料.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框跨省材料.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省材料.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框跨省材料.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框跨省材料.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框跨省材料.内容(
                 "{\"params\":{\"javaClass\":\"ParameterSet\",\"map\":{\"WTXJ_ID\":\"zyy1\"},\"length\":1},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}");
         编辑框跨省材料.字体颜色(0xFF000000);
@@ -1140,12 +1141,12 @@ while (数量<总数){
         编辑框跨省材料.背景图片("");
         编辑框跨省材料.透明度(255);
         编辑框跨省材料.可视(false);
-        编辑框调档发送 = new 编辑框Impl(窗口跨省转学);
+        编辑框调档发送 = new u7f16u8f91u6846Impl(窗口跨省转学);
         Objects.initializeProperties(编辑框调档发送);
-        编辑框调档发送.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框调档发送.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        编辑框调档发送.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        编辑框调档发送.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        编辑框调档发送.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框调档发送.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.547).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框调档发送.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框调档发送.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框调档发送.内容(
                 "{\"params\":{\"javaClass\":\"ParameterSet\",\"map\":{\"PID\":\"zyy1\",\"TASK_ID\":\"zyy2\",\"GXSJ\":\"zyy3\"},\"length\":3},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}");
         编辑框调档发送.字体颜色(0xFF000000);
@@ -1159,21 +1160,21 @@ while (数量<总数){
         编辑框调档发送.背景图片("");
         编辑框调档发送.透明度(255);
         编辑框调档发送.可视(false);
-        图片框搜索 = new 图片框Impl(窗口跨省转学);
+        图片框搜索 = new u56feu7247u6846Impl(窗口跨省转学);
         Objects.initializeProperties(图片框搜索);
-        图片框搜索.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框搜索.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
-        图片框搜索.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框搜索.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        图片框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框搜索.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框搜索.背景颜色(0xFF0088FF);
         图片框搜索.显示方式(1);
         图片框搜索.图像("60.png");
         图片框搜索.可视(true);
-        进度对话框1 = new 进度对话框Impl(窗口跨省转学);
+        进度对话框1 = new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口跨省转学);
         Objects.initializeProperties(进度对话框1);
-        ok处理程序查询 = new ok处理程序Impl(窗口跨省转学);
+        ok处理程序查询 = new oku5904u7406u7a0bu5e8fImpl(窗口跨省转学);
         Objects.initializeProperties(ok处理程序查询);
-        ok处理程序审核 = new ok处理程序Impl(窗口跨省转学);
+        ok处理程序审核 = new oku5904u7406u7a0bu5e8fImpl(窗口跨省转学);
         Objects.initializeProperties(ok处理程序审核);
         EventDispatcher.registerEvent(this, "窗口跨省转学", "创建完毕");
         EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");

@@ -1,0 +1,97 @@
+package com.brarovel;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app as a user runs it: started, its main window filled in, its components clicked. */
+public final class App {
+    private App() {
+    }
+
+    public static mainActivity start() {
+        mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        idle();
+        return activity;
+    }
+
+    public static 主窗口 main() {
+        return window(主窗口.class);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T window(Class<T> type) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(type.getSimpleName());
+    }
+
+    /** Types the settings into the main window and saves them. */
+    public static void settings(String url, String session, String schoolId, String schoolName, String userId,
+            String level) {
+        主窗口 w = main();
+        w.编辑框国网url.内容(url);
+        w.编辑框验证值.内容(session);
+        w.编辑框学校ID.内容(schoolId);
+        w.编辑框学校名称.内容(schoolName);
+        w.编辑框登录用户ID.内容(userId);
+        w.编辑框用户级别.内容(level);
+        click(w.按钮保存);
+    }
+
+    public static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    public static void click(Object component) {
+        view(component).performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main thread until the condition holds (worker threads' events arrive), 10 s at most. */
+    public static void await(BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        fail("condition not met in 10 s");
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Saves what the activity shows as target/screens/<name>.png. */
+    public static File screenshot(mainActivity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

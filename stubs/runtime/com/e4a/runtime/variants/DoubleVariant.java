@@ -1,0 +1,19 @@
+// Replacement for the missing app framework: a double held as a Variant.
+package com.e4a.runtime.variants;
+
+public final class DoubleVariant extends Variant {
+    private final double value;
+
+    private DoubleVariant(double value) {
+        this.value = value;
+    }
+
+    public static DoubleVariant getDoubleVariant(double value) {
+        return new DoubleVariant(value);
+    }
+
+    @Override
+    protected Object value() {
+        return value;
+    }
+}

@@ -1,0 +1,19 @@
+// Replacement for the missing app framework: a long held as a Variant.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+    private final long value;
+
+    private LongVariant(long value) {
+        this.value = value;
+    }
+
+    public static LongVariant getLongVariant(long value) {
+        return new LongVariant(value);
+    }
+
+    @Override
+    protected Object value() {
+        return value;
+    }
+}
