@@ -175,6 +175,7 @@ public class 主窗口 extends u7a97u53e3Impl {
         编辑框.字体颜色(0xff000000);
         编辑框.字体大小(14f);
         编辑框.背景颜色(0xffffffff);
+        编辑框.置多行模式(false);
         编辑框.创建完毕();
         return 编辑框;
     }
