@@ -192,7 +192,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
             学校名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校名称").getString();
             登录用户ID = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("登录用户ID").getString();
             用户级别 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户级别").getString();
-            zyy校验 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(zyy校验).getString();
+            zyy校验 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zyy校验").getString();
             // Both flags are reset before the check, so a result from an earlier visit never
             // carries over.
             通过 = "";
