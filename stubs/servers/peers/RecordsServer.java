@@ -40,6 +40,8 @@ public final class RecordsServer {
     private final ExecutorService pool = Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "records"); t.setDaemon(true); return t; });
     private final List<Map<String, String>> data;
     private volatile String token;
+    /** The Referer header of the last logout request (null before one). */
+    public volatile String logoutReferer;
 
     private RecordsServer(int port, String token, String text) throws IOException {
         data = parse(text);
@@ -211,6 +213,7 @@ public final class RecordsServer {
             else send(x, 200, type(g(q, "filePath")), b);
         } else if (path.endsWith("/logout")) {
             token = null;
+            logoutReferer = x.getRequestHeaders().getFirst("Referer");
             send(x, 200, "text/html;charset=UTF-8", "<html><body>已退出</body></html>");
         } else {
             send(x, 404, "text/plain", "not found");

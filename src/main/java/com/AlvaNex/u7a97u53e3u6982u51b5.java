@@ -126,7 +126,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
                 高级列表框学生.清空项目();
                 时钟取年级概况.时钟周期(1000);
             }
-            zyy校验 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(zyy校验).getString();
+            zyy校验 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zyy校验").getString();
             通过 = "";
             通过2 = false;
             int 数量;

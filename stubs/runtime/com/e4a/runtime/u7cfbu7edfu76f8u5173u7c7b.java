@@ -15,6 +15,7 @@ import com.e4a.runtime.android.mainActivity;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.concurrent.CancellationException;
 
 public final class u7cfbu7edfu76f8u5173u7c7b {
     private u7cfbu7edfu76f8u5173u7c7b() {
@@ -76,6 +77,7 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            throw new CancellationException("延时: thread stopped"); // ends a sleeping loop, e.g. a destroyed 后台服务's
         }
     }
 }

@@ -1,7 +1,7 @@
 // Replacement for the missing app framework: 后台服务Impl, the base of the app's background service, an
 // android.app.Service. Started with the string extra "data", it runs 服务处理过程(data) on a thread of
 // its own; it calls 服务被创建 when created and 服务被销毁 (off the main thread, waited for up to 10 s)
-// when destroyed.
+// when destroyed, which also stops the started threads (at their next 系统相关类.延时).
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Service;
@@ -11,6 +11,7 @@ import com.e4a.runtime.components.u540eu53f0u670du52a1;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 public class u540eu53f0u670du52a1Impl extends Service implements u540eu53f0u670du52a1 {
     private final List<Thread> workers = new ArrayList<>();
@@ -37,7 +38,12 @@ public class u540eu53f0u670du52a1Impl extends Service implements u540eu53f0u670d
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String data = intent == null || intent.getStringExtra("data") == null ? "" : intent.getStringExtra("data");
-        Thread worker = new Thread(() -> 服务处理过程(data), "后台服务");
+        Thread worker = new Thread(() -> {
+            try {
+                服务处理过程(data);
+            } catch (CancellationException stopped) { // 延时 in the loop after onDestroy interrupted it
+            }
+        }, "后台服务");
         worker.setDaemon(true);
         workers.add(worker);
         worker.start();
