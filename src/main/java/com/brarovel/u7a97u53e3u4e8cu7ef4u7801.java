@@ -367,7 +367,7 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
     {
         窗口二维码.添加菜单("保存", R.drawable.ce);
         窗口二维码.添加菜单("关于", R.drawable.cy);
-        if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("服务器config"). cmp(StringVariant.getStringVariant("")) != 0){
+        if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt", "服务器config").equals("")){
             String[] 服务器IP = (String[]) u6587u672cu64cdu4f5c.分割文本(
                     u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt", "服务器config"),
                     "zhao");

@@ -5,6 +5,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import peers.QrPeer;
 import peers.RecordsServer;
 
 /**
@@ -17,11 +18,14 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         RecordsServer records = RecordsServer.start(0, "demo-session", null);
+        QrPeer qr = QrPeer.start(0, "", "");
+        System.out.println("QR peer (窗口二维码's server): 127.0.0.1 port " + qr.port());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(records.port()));
         mainActivity activity = App.start();
         App.settings(records.baseUrl(), "Cookie: JSESSIONID=demo-session", "S001", "示例实验学校", "U001", "1");
         System.out.println("main window: " + App.screenshot(activity, "主窗口").getAbsolutePath());
         records.stop();
+        qr.stop();
     }
 }

@@ -17,6 +17,9 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.common.HybridBinarizer;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class u4e8cu7ef4u7801Impl implements u4e8cu7ef4u7801 {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -42,7 +45,12 @@ public class u4e8cu7ef4u7801Impl implements u4e8cu7ef4u7801 {
     }
 
     private static String decode(String path) {
-        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        Bitmap bitmap;
+        try (InputStream in = new FileInputStream(path)) { // decodeFile's own stream can't be closed on the JVM
+            bitmap = BitmapFactory.decodeStream(in);
+        } catch (IOException e) {
+            return "";
+        }
         if (bitmap == null) {
             return "";
         }
