@@ -316,7 +316,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
 
                      // Slot three holds the record ID. The click handler opens materials only for
                      // rows where this slot is not empty.
-                     this.高级列表框1.置副标题三(项数, ywid);
+                     this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, ywid);
                   }
                }
 
@@ -406,8 +406,8 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
 
                      // Slot two takes TASK_ID and slot three takes PID. The material request and
                      // its Referer for this kind both read them back from these slots.
-                     this.高级列表框1.置副标题二(项数, TASK_ID);
-                     this.高级列表框1.置副标题三(项数, PID);
+                     this.高级列表框1.置副标题二(this.高级列表框1.取项目数() - 1, TASK_ID);
+                     this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, PID);
                   }
                }
 
@@ -470,8 +470,8 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                      PID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"PID\":\"", "\"");
                      TASK_ID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"TASK_ID\":\"", "\"");
                      this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n接收班级：△" + 去向班级 + "\n处理状态：▲" + 转学状态 + "\n完成状态：" + 处理单位 + "\n申请时间：" + 申请时间, "", "");
-                     this.高级列表框1.置副标题二(项数, TASK_ID);
-                     this.高级列表框1.置副标题三(项数, PID);
+                     this.高级列表框1.置副标题二(this.高级列表框1.取项目数() - 1, TASK_ID);
+                     this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, PID);
                   }
                }
 
@@ -595,7 +595,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                         this.高级列表框1.添加项目("ysh.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n去向学校：" + 申请单位 + "\n去向班级：" + 去向班级 + "\n来源学校：" + 来源单位 + "\n来源班级：" + 来源班级 + "\n待办单位：▲" + 处理单位 + "\n异动日期：" + 申请时间, "", "");
                      }
 
-                     this.高级列表框1.置副标题三(项数, ywid);
+                     this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, ywid);
                   }
                }
             }
@@ -653,8 +653,8 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                         this.高级列表框1.添加项目("ty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n转入学校：△" + 转入学校 + "\n转出学校：" + 转出学校 + "\n待办单位：▲" + 处理单位 + "\n转学状态：" + 转学状态 + "\n申请时间：" + 申请时间, "", "");
                      }
 
-                     this.高级列表框1.置副标题二(项数, TASK_ID);
-                     this.高级列表框1.置副标题三(项数, PID);
+                     this.高级列表框1.置副标题二(this.高级列表框1.取项目数() - 1, TASK_ID);
+                     this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, PID);
                   }
                }
             }
@@ -699,8 +699,8 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                      PID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"PID\":\"", "\"");
                      TASK_ID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"TASK_ID\":\"", "\"");
                      this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n接收班级：△" + 去向班级 + "\n处理状态：▲" + 转学状态 + "\n完成状态：" + 处理单位 + "\n申请时间：" + 申请时间, "", "");
-                     this.高级列表框1.置副标题二(项数, TASK_ID);
-                     this.高级列表框1.置副标题三(项数, PID);
+                     this.高级列表框1.置副标题二(this.高级列表框1.取项目数() - 1, TASK_ID);
+                     this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, PID);
                   }
                }
             }
@@ -844,7 +844,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                      this.高级列表框材料.添加项目("", 文件名, 文件路径, "", "");
                      // wtxjId goes into slot one. 高级列表框材料$表项被单击 puts it into the Referer of the
                      // download request for this kind.
-                     this.高级列表框材料.置副标题一(项数, u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"wtxjId\":\"", "\""));
+                     this.高级列表框材料.置副标题一(this.高级列表框材料.取项目数() - 1, u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"wtxjId\":\"", "\""));
                   }
                }
 
@@ -891,8 +891,8 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                      this.高级列表框材料.添加项目("", 文件名, 文件路径, "", "");
                      // The parent row's TASK_ID and PID are copied to each file row because the
                      // download Referer for this kind needs both.
-                     this.高级列表框材料.置副标题一(项数, this.高级列表框1.取副标题二(索引));
-                     this.高级列表框材料.置副标题二(项数, this.高级列表框1.取副标题三(索引));
+                     this.高级列表框材料.置副标题一(this.高级列表框材料.取项目数() - 1, this.高级列表框1.取副标题二(索引));
+                     this.高级列表框材料.置副标题二(this.高级列表框材料.取项目数() - 1, this.高级列表框1.取副标题三(索引));
                   }
                }
 
@@ -930,8 +930,8 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                   if (!文件路径.equals("")) {
                      String 文件名 = u6587u672cu64cdu4f5c.取文本左边(当前处理文本, u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "~", 0));
                      this.高级列表框材料.添加项目("", 文件名, 文件路径, "", "");
-                     this.高级列表框材料.置副标题一(项数, this.高级列表框1.取副标题二(索引));
-                     this.高级列表框材料.置副标题二(项数, this.高级列表框1.取副标题三(索引));
+                     this.高级列表框材料.置副标题一(this.高级列表框材料.取项目数() - 1, this.高级列表框1.取副标题二(索引));
+                     this.高级列表框材料.置副标题二(this.高级列表框材料.取项目数() - 1, this.高级列表框1.取副标题三(索引));
                   }
                }
 
