@@ -166,7 +166,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
             学校ID = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校ID").getString();
             学校名称 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校名称").getString();
             登录用户ID = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("登录用户ID").getString();
-            zyy校验 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置(zyy校验).getString();
+            zyy校验 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("zyy校验").getString();
             通过 = "";
             通过2 = false;
             int 数量 = 0;
@@ -310,11 +310,11 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                     String 班级 = u79cbu8bedu6587u672c.取中间文本(发送文本, "\"zrNjmc\":\"", "\"") + u79cbu8bedu6587u672c.取中间文本(发送文本, "\"zrBjmc\":\"", "\"");
                                     班级 = u6587u672cu64cdu4f5c.子文本替换(班级, u79cbu8bedu6587u672c.取中间文本(发送文本, "\"zrNjmc\":\"", "\"") + u79cbu8bedu6587u672c.取中间文本(发送文本, "\"zrNjmc\":\"", "\""), u79cbu8bedu6587u672c.取中间文本(发送文本, "\"zrNjmc\":\"", "\""));
                                     高级列表框1.添加项目("ty.png", "审核意见：同意", 姓名 + "  " + 性别 + "  \n" + 身份证 + "\n" + 毕业省 + "→" + 班级 + "\n" + 理由, "button.png", "审");
-                                    高级列表框1.置副标题一(项数, 发送文本);
-                                    高级列表框1.置副标题二(项数, TASK_ID);
-                                    高级列表框1.置副标题三(项数, PID);
-                                    高级列表框1.置选择框状态(项数, true);
-                                    高级列表框1.置项目消息数(项数, (int) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger());
+                                    高级列表框1.置副标题一(高级列表框1.取项目数() - 1, 发送文本);
+                                    高级列表框1.置副标题二(高级列表框1.取项目数() - 1, TASK_ID);
+                                    高级列表框1.置副标题三(高级列表框1.取项目数() - 1, PID);
+                                    高级列表框1.置选择框状态(高级列表框1.取项目数() - 1, true);
+                                    高级列表框1.置项目消息数(高级列表框1.取项目数() - 1, (int) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger());
                                 }
                             }
                         }
@@ -350,8 +350,8 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                 班级 = u6587u672cu64cdu4f5c.子文本替换(班级, u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\"") + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\""), u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\""));
                                 u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"KSZSZTNAME\":\"", "\"");
                                 高级列表框1.添加项目("dd4.png", "审核意见：调档", u8f6cu6362u64cdu4f5c.长整数到文本((long) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) + "." + 姓名 + "  " + 性别 + "  " + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"GRBSM\":\"", "\"") + "\n毕业省份：" + 毕业省 + "\n毕业学校：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZCXXMC\":\"", "\"") + "\n接收班级：△" + 班级 + "\n就学状态：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"KSZSZTNAME\":\"", "\"") + "\n申请时间：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"SQSJ\":\"", "\""), "button.png", "调");
-                                高级列表框1.置副标题一(项数, 发送文本);
-                                高级列表框1.置选择框状态(项数, true);
+                                高级列表框1.置副标题一(高级列表框1.取项目数() - 1, 发送文本);
+                                高级列表框1.置选择框状态(高级列表框1.取项目数() - 1, true);
                             }
                         }
                     }
@@ -367,7 +367,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.弹出提示("共查询到可以处理的数据：" + 标签3.标题() + " 项\n\n长按更改处理意见或查看材料");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("共查询到可以处理的数据：" + 标签3.标题() + " 项\n\n但本次仅查询前" + u8f6cu6362u64cdu4f5c.长整数到文本((long) 项数) + "\n\n长按更改处理意见或查看材料");
-                    标签3.标题(u8f6cu6362u64cdu4f5c.长整数到文本((long) 项数) + 标签3.标题());
+                    标签3.标题(u8f6cu6362u64cdu4f5c.长整数到文本((long) 项数) + "\n" + 标签3.标题());
                 }
                 选择框1.选中(true);
             } else {
@@ -480,8 +480,8 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                             if ((!路径.equals(""))) {
                                 String 文件名 = u6587u672cu64cdu4f5c.取文本左边(当前处理文本, (int) u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "~", 0));
                                 高级列表框材料.添加项目("", 文件名, 路径, "", "");
-                                高级列表框材料.置副标题一(项数, 高级列表框1.取副标题二(表项索引));
-                                高级列表框材料.置副标题二(项数, 高级列表框1.取副标题三(表项索引));
+                                高级列表框材料.置副标题一(高级列表框材料.取项目数() - 1, 高级列表框1.取副标题二(表项索引));
+                                高级列表框材料.置副标题二(高级列表框材料.取项目数() - 1, 高级列表框1.取副标题三(表项索引));
                             }
                         }
                         if ((IntegerVariant.getIntegerVariant(高级列表框材料.取项目数()).cmp(IntegerVariant.getIntegerVariant((byte) 2)) > 0)) {
@@ -546,8 +546,8 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                 进度对话框1.显示("正在审核毕业后跨省就学中,请勿关闭程序", true);
                                 String 发送文本 = 高级列表框1.取副标题一(表项索引);
                                 if ((高级列表框1.取项目标题(表项索引).equals("审核意见：不同意"))) {
-                                    发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinionId\":\"1\"", "\"opinionId\":\"0\"");
-                                    发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinion\":\"1\"", "\"opinion\":\"" + 高级列表框1.取项目标记(表项索引) + "\"");
+                                    发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinionId\": \"1\"", "\"opinionId\": \"0\"");
+                                    发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinion\": \"\"", "\"opinion\": \"" + 高级列表框1.取项目标记(表项索引).replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n") + "\"");
                                 }
                                 当前处理表项 = 表项索引;
                                 审核是否结束 = true;
@@ -624,8 +624,8 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                         case 1: {
                                             String 发送文本 = 高级列表框1.取副标题一(计数);
                                             if ((高级列表框1.取项目标题(计数).equals("审核意见：不同意"))) {
-                                                发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinionId\":\"1\"", "\"opinionId\":\"0\"");
-                                                发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinion\":\"1\"", "\"opinion\":\"" + 高级列表框1.取项目标记(计数) + "\"");
+                                                发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinionId\": \"1\"", "\"opinionId\": \"0\"");
+                                                发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "\"opinion\": \"\"", "\"opinion\": \"" + 高级列表框1.取项目标记(计数).replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n") + "\"");
                                             }
                                             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszs/kszsSh_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
                                             String 返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(国网url + "command/ajax/com.inspur.mems.kszs.cmd.ZxxsKszsJbxxCommand/kszsCheck", 发送文本, "UTF-8", 8000);
