@@ -102,7 +102,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 照片3;
     /**
-     * Photo bytes for result indexes 1 to 3. A slot stays null when that record had no photo path.
+     * Photo bytes for result indexes 1 to 3. A record without a photo path gets the bytes of 2.png.
      */
     @SimpleDataElement
     public byte[] 照片字节1;
@@ -740,9 +740,10 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                             照片字节1 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
                             空字节 = 照片字节1;
                         } else {
-                            // With no path, the bundled 2.png is shown instead, but the slot's
-                            // byte field stays null.
+                            // With no path, the bundled 2.png is shown instead and kept as
+                            // the slot's bytes.
                             空字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            照片字节1 = 空字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
                     } else if (项数 == 1) {
@@ -753,6 +754,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                             空字节 = 照片字节2;
                         } else {
                             空字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            照片字节2 = 空字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
                     } else if (项数 == 2) {
@@ -763,6 +765,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                             空字节 = 照片字节3;
                         } else {
                             空字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            照片字节3 = 空字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
                     }
@@ -791,7 +794,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
 
             // The count and time line is added only when the box has text and does not contain
             // that marker. Otherwise the whole text turns red.
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框返回.内容(), "查询文本为空,无此人或失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !(编辑框返回.内容()).equals("")) {
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框返回.内容(), "查询返回文本为空", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !(编辑框返回.内容()).equals("")) {
                 编辑框返回.字体颜色(0xFF000000);
                 编辑框返回.加入文本("\n" + "◇共查询到数量： " + u8f6cu6362u64cdu4f5c.长整数到文本(正确数量) + "\n◇查询时间：" +
                         u65f6u95f4u64cdu4f5c.取现行日期文本("") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "\n\n\n\n");

@@ -713,7 +713,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
                 // The summary lines are added only when the result box is non-empty and does not
                 // contain this exact phrase. Otherwise the text turns red and no total or time is
                 // added.
-                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框返回.内容(), "查询文本为空,无此人或失败", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !编辑框返回.内容().equals("")) {
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框返回.内容(), "查询返回文本为空", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !编辑框返回.内容().equals("")) {
                     编辑框返回.字体颜色(-16777216);
                     编辑框返回.加入文本("\n◇共查询到数量： " + u8f6cu6362u64cdu4f5c.长整数到文本(xss) + "\n◇查询时间：");
                     编辑框返回.加入文本(u65f6u95f4u64cdu4f5c.取现行日期文本("") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "\n\n\n\n");

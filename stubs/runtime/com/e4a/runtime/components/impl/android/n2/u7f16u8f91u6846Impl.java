@@ -1,7 +1,6 @@
 // Replacement for the missing app framework: 编辑框, an edit box on Android's EditText.
 package com.e4a.runtime.components.impl.android.n2;
 
-import android.text.method.DigitsKeyListener;
 import android.text.method.TextKeyListener;
 import android.view.View;
 import android.widget.EditText;
@@ -44,9 +43,8 @@ public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91
         text().setSingleLine(!multiLine);
     }
 
-    /** 3: digits and dots are typed; 4: nothing is typed (read only); other codes: any text. */
+    /** 3 and 4: nothing is typed (read only; the windows show results in such boxes); other codes: any text. */
     public void 输入方式(int mode) {
-        text().setKeyListener(mode == 3 ? DigitsKeyListener.getInstance("0123456789.")
-                : mode == 4 ? null : TextKeyListener.getInstance());
+        text().setKeyListener(mode == 3 || mode == 4 ? null : TextKeyListener.getInstance());
     }
 }
