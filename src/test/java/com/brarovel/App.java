@@ -3,17 +3,26 @@ package com.brarovel;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The app as a user runs it: started, its main window filled in, its components clicked. */
@@ -76,6 +85,50 @@ public final class App {
             }
         }
         fail("condition not met in 10 s");
+    }
+
+    /** A key pressed on the device. */
+    public static void key(int code) {
+        ((mainActivity) mainActivity.getContext()).onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        idle();
+    }
+
+    /** Answers the next blocking dialogs in turn: an Integer picks that item, a String is typed; then the first button. */
+    public static void answer(Object... answers) {
+        post(answers, 0);
+    }
+
+    private static void post(Object[] answers, int i) {
+        if (i < answers.length) {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+                if (answers[i] instanceof Integer n) {
+                    shadowOf(d).clickOnItem(n);
+                } else if (answers[i] instanceof String s) {
+                    ((EditText) shadowOf(d).getView()).setText(s);
+                }
+                d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                post(answers, i + 1);
+            });
+        }
+    }
+
+    /** Row i of the list as the list draws it: check box, image, texts (title, info…), badge, button. */
+    public static ViewGroup row(u9ad8u7ea7u5217u8868u6846 list, int i) {
+        ListView view = (ListView) view(list);
+        return (ViewGroup) view.getAdapter().getView(i, null, view);
+    }
+
+    /** Long-presses row i, answering the dialogs it opens. */
+    public static void longPress(u9ad8u7ea7u5217u8868u6846 list, int i, Object... answers) {
+        answer(answers);
+        ListView view = (ListView) view(list);
+        view.getOnItemLongClickListener().onItemLongClick(view, row(list, i), i, i);
+        idle();
+    }
+
+    public static String[] titles(u9ad8u7ea7u5217u8868u6846 list) {
+        return IntStream.range(0, list.取项目数()).mapToObj(list::取项目标题).toArray(String[]::new);
     }
 
     public static String toast() {

@@ -98,15 +98,11 @@ public class 窗口公查Test {
         App.click(w.图片框1);
         assertSame(App.main(), mainActivity.current);
         App.click(App.main().按钮公查);
-        key(KeyEvent.KEYCODE_BACK);
+        App.key(KeyEvent.KEYCODE_BACK);
         assertSame(App.main(), mainActivity.current);
         App.click(App.main().按钮公查);
-        key(KeyEvent.KEYCODE_HOME);
+        App.key(KeyEvent.KEYCODE_HOME);
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
     }
 
-    private void key(int code) {
-        activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        App.idle();
-    }
 }

@@ -7,21 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import java.io.File;
 import java.time.Duration;
 import java.util.stream.IntStream;
@@ -31,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import peers.RecordsServer;
 
@@ -72,52 +66,12 @@ public class 窗口审核Test {
         App.await(() -> App.toast() != null);
     }
 
-    /** Answers the next blocking dialogs in turn: an Integer picks that item, a String is typed; then 确定 / the first button. */
-    private static void answer(Object... answers) {
-        post(answers, 0);
-    }
-
-    private static void post(Object[] answers, int i) {
-        if (i < answers.length) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (answers[i] instanceof Integer n) {
-                    shadowOf(d).clickOnItem(n);
-                } else if (answers[i] instanceof String s) {
-                    ((EditText) shadowOf(d).getView()).setText(s);
-                }
-                d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-                post(answers, i + 1);
-            });
-        }
-    }
-
-    private static ListView list(u9ad8u7ea7u5217u8868u6846 list) {
-        return (ListView) App.view(list);
-    }
-
-    /** Row i of the list as the list draws it: check box, image, texts (title, info…), badge, button. */
-    private static ViewGroup row(u9ad8u7ea7u5217u8868u6846 list, int i) {
-        return (ViewGroup) list(list).getAdapter().getView(i, null, list(list));
-    }
-
-    private void longPress(int i, Object... answers) {
-        answer(answers);
-        ListView lv = list(w.高级列表框1);
-        lv.getOnItemLongClickListener().onItemLongClick(lv, row(w.高级列表框1, i), i, i);
-        App.idle();
-    }
-
-    private String[] titles() {
-        return IntStream.range(0, w.高级列表框1.取项目数()).mapToObj(w.高级列表框1::取项目标题).toArray(String[]::new);
-    }
-
     private String[] tags() {
         return IntStream.range(0, w.高级列表框1.取项目数()).mapToObj(w.高级列表框1::取项目标记).toArray(String[]::new);
     }
 
     private boolean icon(int i, String image) {
-        ImageView v = (ImageView) row(w.高级列表框1, i).getChildAt(1);
+        ImageView v = (ImageView) App.row(w.高级列表框1, i).getChildAt(1);
         return ((BitmapDrawable) v.getDrawable()).getBitmap().sameAs(((BitmapDrawable) ViewComponent.image(image)).getBitmap());
     }
 
@@ -141,7 +95,7 @@ public class 窗口审核Test {
         query(0);
         assertEquals("4", w.标签3.标题());
         assertEquals("共查询到可以审核的数据：4 项\n\n长按更改处理意见或查看材料", App.toast());
-        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意", "审核意见：同意", "审核意见：不同意"}, titles());
+        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意", "审核意见：同意", "审核意见：不同意"}, App.titles(w.高级列表框1));
         assertTrue(w.高级列表框1.取项目信息(0).startsWith("1.王浩然  男  转学 (转出)\n学生班级：一年级2班\n申请学校：示例第二小学\n异动说明：随父母工作调动"));
         assertTrue(w.高级列表框1.取项目信息(3).startsWith("4.张小明  男  退学\n"));
         assertTrue(w.高级列表框1.取项目信息(3).endsWith("特别提醒：无证明材料或查询失败"));
@@ -165,22 +119,22 @@ public class 窗口审核Test {
     public void 长按更改意见_同意_不同意附意见_全取反_全同意_全不同意() {
         open(TOKEN, "示例实验学校", "1");
         query(0);
-        longPress(0, 1, "材料不全");
+        App.longPress(w.高级列表框1, 0, 1, "材料不全");
         assertEquals("审核意见：不同意", w.高级列表框1.取项目标题(0));
         assertEquals("材料不全", w.高级列表框1.取项目标记(0));
         assertTrue(icon(0, "bty.png"));
 
-        longPress(0, 4, "请补交"); // 全取反
-        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：不同意", "审核意见：不同意", "审核意见：同意"}, titles());
+        App.longPress(w.高级列表框1, 0, 4, "请补交"); // 全取反
+        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：不同意", "审核意见：不同意", "审核意见：同意"}, App.titles(w.高级列表框1));
         assertArrayEquals(new String[] {"", "请补交", "请补交", ""}, tags());
         assertTrue(icon(0, "ty.png") && icon(1, "bty.png"));
 
-        longPress(2, 2); // 全同意
-        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意", "审核意见：同意", "审核意见：同意"}, titles());
-        longPress(1, 3, "不符合条件"); // 全不同意
-        assertArrayEquals(new String[] {"审核意见：不同意", "审核意见：不同意", "审核意见：不同意", "审核意见：不同意"}, titles());
+        App.longPress(w.高级列表框1, 2, 2); // 全同意
+        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意", "审核意见：同意", "审核意见：同意"}, App.titles(w.高级列表框1));
+        App.longPress(w.高级列表框1, 1, 3, "不符合条件"); // 全不同意
+        assertArrayEquals(new String[] {"审核意见：不同意", "审核意见：不同意", "审核意见：不同意", "审核意见：不同意"}, App.titles(w.高级列表框1));
         assertArrayEquals(new String[] {"不符合条件", "不符合条件", "不符合条件", "不符合条件"}, tags());
-        longPress(3, 0); // 同意
+        App.longPress(w.高级列表框1, 3, 0); // 同意
         assertEquals("审核意见：同意", w.高级列表框1.取项目标题(3));
         assertEquals("", w.高级列表框1.取项目标记(3));
         assertTrue(icon(3, "ty.png"));
@@ -190,13 +144,13 @@ public class 窗口审核Test {
     public void 证明材料_列出_下载打开_关闭_无材料() throws Exception {
         open(TOKEN, "示例实验学校", "1");
         query(0);
-        longPress(0, 5);
+        App.longPress(w.高级列表框1, 0, 5);
         assertTrue(w.高级列表框材料.可视());
         assertEquals(4, w.高级列表框材料.取项目数());
         assertEquals("转学申请.jpg", w.高级列表框材料.取项目标题(2));
         assertEquals("户口本.pdf", w.高级列表框材料.取项目标题(3));
 
-        list(w.高级列表框材料).performItemClick(null, 3, 3);
+        ((ListView) App.view(w.高级列表框材料)).performItemClick(null, 3, 3);
         App.idle();
         File file = new File(Environment.getExternalStorageDirectory(), "学籍助手/异动材料/户口本.pdf");
         assertTrue(file.length() > 0);
@@ -208,7 +162,7 @@ public class 窗口审核Test {
         assertFalse(w.高级列表框材料.可视());
         assertSame(w, mainActivity.current);
 
-        longPress(3, 5);
+        App.longPress(w.高级列表框1, 3, 5);
         assertEquals("未上传异动证明材料或读取失败", App.toast());
     }
 
@@ -227,11 +181,11 @@ public class 窗口审核Test {
         assertEquals("审核意见：同意", w.高级列表框1.取项目标题(3));
         assertTrue(icon(3, "ty.png"));
 
-        answer("张小明");
+        App.answer("张小明");
         App.click(w.图片框搜索);
         assertEquals("共搜索到：1 项,且已反选", App.toast());
         assertArrayEquals(new boolean[] {true, true, true, false}, checks());
-        answer("查无此人");
+        App.answer("查无此人");
         App.click(w.图片框搜索);
         assertEquals("未搜索到包含输入内容的项", App.toast());
     }
@@ -240,12 +194,12 @@ public class 窗口审核Test {
     public void 审与批量审核_未注册被拒() {
         open(TOKEN, "示例实验学校", "1");
         query(0);
-        ((Button) row(w.高级列表框1, 0).getChildAt(4)).performClick();
+        ((Button) App.row(w.高级列表框1, 0).getChildAt(4)).performClick();
         App.idle();
         assertEquals("注册用户才能使用此功能", App.toast());
 
         ShadowToast.reset();
-        answer((Object) null);
+        App.answer((Object) null);
         App.click(w.标签批量审核);
         assertEquals("注册用户才能使用此功能", App.toast());
         assertEquals("审核意见：同意", w.高级列表框1.取项目标题(0));

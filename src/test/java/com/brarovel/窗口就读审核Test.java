@@ -7,29 +7,22 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import com.AlvaNex.u7a97u53e3u5c31u8bfbu5ba1u6838;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import java.io.File;
 import java.time.Duration;
-import java.util.stream.IntStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import peers.RecordsServer;
 
@@ -69,50 +62,6 @@ public class 窗口就读审核Test {
         App.await(() -> App.toast() != null);
     }
 
-    /** Answers the next blocking dialogs in turn: an Integer picks that item, a String is typed; then the first button. */
-    private static void answer(Object... answers) {
-        post(answers, 0);
-    }
-
-    private static void post(Object[] answers, int i) {
-        if (i < answers.length) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (answers[i] instanceof Integer n) {
-                    shadowOf(d).clickOnItem(n);
-                } else if (answers[i] instanceof String s) {
-                    ((EditText) shadowOf(d).getView()).setText(s);
-                }
-                d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-                post(answers, i + 1);
-            });
-        }
-    }
-
-    private static ListView list(u9ad8u7ea7u5217u8868u6846 list) {
-        return (ListView) App.view(list);
-    }
-
-    private static ViewGroup row(u9ad8u7ea7u5217u8868u6846 list, int i) {
-        return (ViewGroup) list(list).getAdapter().getView(i, null, list(list));
-    }
-
-    private void longPress(int i, Object... answers) {
-        answer(answers);
-        ListView lv = list(w.高级列表框1);
-        lv.getOnItemLongClickListener().onItemLongClick(lv, row(w.高级列表框1, i), i, i);
-        App.idle();
-    }
-
-    private String[] titles(u9ad8u7ea7u5217u8868u6846 list) {
-        return IntStream.range(0, list.取项目数()).mapToObj(list::取项目标题).toArray(String[]::new);
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
-
     @Test
     public void 就读与调档查询_跳过的行不移位_无数据() {
         open("S001");
@@ -123,16 +72,16 @@ public class 窗口就读审核Test {
         assertEquals("查询就读", w.标签查询异动.标题());
         assertEquals("审核-小毕跨省就学", w.标签2.标题());
         assertEquals("共查询到可以处理的数据：3 项\n\n长按更改处理意见或查看材料", App.toast());
-        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意"}, titles(w.高级列表框1));
+        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意"}, App.titles(w.高级列表框1));
         assertEquals("蒋一帆  1  \n440101201203030199\n广东省→七年级1班\n随父母迁居", w.高级列表框1.取项目信息(0));
         assertEquals("韩雪  2  \n360101201204040200\n江西省→七年级2班\n父母在本地务工", w.高级列表框1.取项目信息(1));
-        longPress(1, 5); // the row after the skipped case holds its own case: 韩雪's one file
-        assertArrayEquals(new String[] {"", "", "小学毕业证.jpg"}, titles(w.高级列表框材料));
-        back();
+        App.longPress(w.高级列表框1, 1, 5); // the row after the skipped case holds its own case: 韩雪's one file
+        assertArrayEquals(new String[] {"", "", "小学毕业证.jpg"}, App.titles(w.高级列表框材料));
+        App.key(KeyEvent.KEYCODE_BACK);
 
         query(1);
         assertEquals("小毕跨省就学-调档", w.标签2.标题());
-        assertArrayEquals(new String[] {"审核意见：调档"}, titles(w.高级列表框1));
+        assertArrayEquals(new String[] {"审核意见：调档"}, App.titles(w.高级列表框1));
         assertEquals("1.曹阳  1  G410101201208080211\n毕业省份：河南省\n毕业学校：河南省示例小学\n接收班级：△七年级1班\n就学状态：待调档"
                 + "\n申请时间：2024-07-12 10:00:00", w.高级列表框1.取项目信息(0));
 
@@ -147,28 +96,28 @@ public class 窗口就读审核Test {
     public void 长按更改意见_证明材料下载打开() {
         open("S001");
         query(0);
-        longPress(0, 1, "缺\"居住\"证明");
+        App.longPress(w.高级列表框1, 0, 1, "缺\"居住\"证明");
         assertEquals("审核意见：不同意", w.高级列表框1.取项目标题(0));
         assertEquals("缺\"居住\"证明", w.高级列表框1.取项目标记(0));
-        longPress(1, 2); // 全同意
-        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意"}, titles(w.高级列表框1));
+        App.longPress(w.高级列表框1, 1, 2); // 全同意
+        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意"}, App.titles(w.高级列表框1));
 
-        longPress(0, 5);
+        App.longPress(w.高级列表框1, 0, 5);
         assertTrue(w.高级列表框材料.可视());
-        assertArrayEquals(new String[] {"", "", "小学毕业证.jpg", "居住证明.pdf"}, titles(w.高级列表框材料));
-        list(w.高级列表框材料).performItemClick(null, 3, 3);
+        assertArrayEquals(new String[] {"", "", "小学毕业证.jpg", "居住证明.pdf"}, App.titles(w.高级列表框材料));
+        ((ListView) App.view(w.高级列表框材料)).performItemClick(null, 3, 3);
         App.idle();
         File file = new File(Environment.getExternalStorageDirectory(), "学籍助手/异动材料/居住证明.pdf");
         assertTrue(file.length() > 0);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(file.getPath(), view.getData().getPath());
-        back();
+        App.key(KeyEvent.KEYCODE_BACK);
         assertFalse(w.高级列表框材料.可视());
         assertSame(w, mainActivity.current);
 
         query(1);
-        longPress(0);
+        App.longPress(w.高级列表框1, 0);
         assertEquals("查询调档信息结果只需调档", App.toast());
     }
 
@@ -180,13 +129,13 @@ public class 窗口就读审核Test {
         App.click(w.选择框1);
         assertEquals("全选", w.选择框1.标题());
         assertFalse(w.高级列表框1.取选择框状态(0) || w.高级列表框1.取选择框状态(1));
-        answer("韩雪");
+        App.answer("韩雪");
         App.click(w.图片框搜索);
         assertEquals("共搜索到：1 项,且已反选", App.toast());
         assertTrue(w.高级列表框1.取选择框状态(1));
 
-        longPress(0, 1, "不符");
-        ((Button) row(w.高级列表框1, 0).getChildAt(4)).performClick();
+        App.longPress(w.高级列表框1, 0, 1, "不符");
+        ((Button) App.row(w.高级列表框1, 0).getChildAt(4)).performClick();
         App.idle();
         assertEquals("注册用户才能使用此功能", App.toast());
         ShadowToast.reset();
@@ -198,7 +147,7 @@ public class 窗口就读审核Test {
         assertSame(App.main(), mainActivity.current);
         App.click(App.main().按钮就读审核);
         assertSame(w, mainActivity.current);
-        back();
+        App.key(KeyEvent.KEYCODE_BACK);
         assertSame(App.main(), mainActivity.current);
     }
 }

@@ -128,10 +128,10 @@ public class 窗口异动申请Test {
         App.click(w.标签底);
         assertFalse(w.标签底.可视() || w.高级列表框材料.可视());
         tap(w.高级列表框1, 0);
-        back();
+        App.key(KeyEvent.KEYCODE_BACK);
         assertFalse(w.高级列表框材料.可视());
         assertSame(w, mainActivity.current);
-        back();
+        App.key(KeyEvent.KEYCODE_BACK);
         assertSame(App.main(), mainActivity.current);
 
         App.click(App.main().按钮异动申请);
@@ -139,8 +139,4 @@ public class 窗口异动申请Test {
         assertSame(App.main(), mainActivity.current);
     }
 
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
 }

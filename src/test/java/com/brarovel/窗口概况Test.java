@@ -21,7 +21,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import java.util.stream.IntStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -64,10 +63,6 @@ public class 窗口概况Test {
         });
     }
 
-    private static String[] titles(u9ad8u7ea7u5217u8868u6846 list) {
-        return IntStream.range(0, list.取项目数()).mapToObj(list::取项目标题).toArray(String[]::new);
-    }
-
     private static void tap(u9ad8u7ea7u5217u8868u6846 list, int row) {
         ListView view = (ListView) App.view(list);
         view.performItemClick(view.getChildAt(row), row, row);
@@ -103,7 +98,7 @@ public class 窗口概况Test {
         App.click(w.标签刷新年级);
         until(() -> w.高级列表框年级.取项目数() > 0);
         assertArrayEquals(new String[] {"本校全部学段合计", "小学学段合计", "一年级", "六年级", "初中学段合计", "七年级"},
-                titles(w.高级列表框年级));
+                App.titles(w.高级列表框年级));
         assertTrue(w.高级列表框年级.取项目信息(0).startsWith("        班级数：5\n        学生数：12\n        女生数："));
         assertTrue(w.高级列表框年级.取项目信息(2).startsWith("        班级数：2\n        学生数：4\n"));
     }
@@ -113,13 +108,13 @@ public class 窗口概况Test {
         open("t4");
         until(() -> w.高级列表框年级.取项目数() == 6);
         tap(w.高级列表框年级, 0);
-        assertArrayEquals(new String[] {"本校全部学段合计"}, titles(w.高级列表框学生));
+        assertArrayEquals(new String[] {"本校全部学段合计"}, App.titles(w.高级列表框学生));
         assertEquals(w.高级列表框年级.取项目信息(0), w.高级列表框学生.取项目信息(0));
 
         tap(w.高级列表框年级, 2);
         assertEquals("一年级统计列表", w.标签班学生.标题());
         until(() -> w.高级列表框学生.取项目数() == 3);
-        assertArrayEquals(new String[] {"一年级合计", "一年级1班", "一年级2班"}, titles(w.高级列表框学生));
+        assertArrayEquals(new String[] {"一年级合计", "一年级1班", "一年级2班"}, App.titles(w.高级列表框学生));
         assertTrue(w.高级列表框学生.取项目信息(0).startsWith("        学生数：4\n"));
         menu(w.高级列表框学生, 1, "复制当前项内容");
         assertEquals("一年级1班\n" + w.高级列表框学生.取项目信息(1), clipboard());

@@ -8,23 +8,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import com.AlvaNex.窗口跨省转学;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import java.io.File;
 import java.time.Duration;
-import java.util.stream.IntStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,50 +60,6 @@ public class 窗口跨省转学Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    /** Answers the next blocking dialogs in turn: an Integer picks that item, a String is typed; then the first button. */
-    private static void answer(Object... answers) {
-        post(answers, 0);
-    }
-
-    private static void post(Object[] answers, int i) {
-        if (i < answers.length) {
-            new Handler(Looper.getMainLooper()).post(() -> {
-                AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-                if (answers[i] instanceof Integer n) {
-                    shadowOf(d).clickOnItem(n);
-                } else if (answers[i] instanceof String s) {
-                    ((EditText) shadowOf(d).getView()).setText(s);
-                }
-                d.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-                post(answers, i + 1);
-            });
-        }
-    }
-
-    private static ListView list(u9ad8u7ea7u5217u8868u6846 list) {
-        return (ListView) App.view(list);
-    }
-
-    private static ViewGroup row(u9ad8u7ea7u5217u8868u6846 list, int i) {
-        return (ViewGroup) list(list).getAdapter().getView(i, null, list(list));
-    }
-
-    private void longPress(int i, Object... answers) {
-        answer(answers);
-        ListView lv = list(w.高级列表框1);
-        lv.getOnItemLongClickListener().onItemLongClick(lv, row(w.高级列表框1, i), i, i);
-        App.idle();
-    }
-
-    private String[] titles(u9ad8u7ea7u5217u8868u6846 list) {
-        return IntStream.range(0, list.取项目数()).mapToObj(list::取项目标题).toArray(String[]::new);
-    }
-
-    private void back() {
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        App.idle();
-    }
-
     @Test
     public void 转入与调档查询_跳过的行不移位_转出只显示制作中() throws Exception {
         query(0);
@@ -117,11 +67,11 @@ public class 窗口跨省转学Test {
         assertEquals("查询异动", w.标签查询异动.标题());
         assertEquals("审核-跨省转入", w.标签2.标题());
         assertEquals("共查询到可以处理的数据：3 项\n\n长按更改处理意见或查看材料", App.toast());
-        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意"}, titles(w.高级列表框1));
+        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：同意"}, App.titles(w.高级列表框1));
         assertEquals("1.孙悦   女    \n广东省转入：一年级1班", w.高级列表框1.取项目信息(0));
         assertEquals("3.周杰   男    \n湖南省转入：六年级1班", w.高级列表框1.取项目信息(1));
-        longPress(1, 5); // the row after the skipped case holds its own case: 周杰's one file
-        assertArrayEquals(new String[] {"", "", "转学申请.jpg"}, titles(w.高级列表框材料));
+        App.longPress(w.高级列表框1, 1, 5); // the row after the skipped case holds its own case: 周杰's one file
+        assertArrayEquals(new String[] {"", "", "转学申请.jpg"}, App.titles(w.高级列表框材料));
         App.click(w.标签底);
         assertFalse(w.高级列表框材料.可视());
 
@@ -129,7 +79,7 @@ public class 窗口跨省转学Test {
         App.await(() -> App.toast() != null);
         assertEquals("查询调档", w.标签查询异动.标题());
         assertEquals("跨省转入-调档", w.标签2.标题());
-        assertArrayEquals(new String[] {"审核意见：调档"}, titles(w.高级列表框1));
+        assertArrayEquals(new String[] {"审核意见：调档"}, App.titles(w.高级列表框1));
         assertEquals("1.冯楠  女  G510101201106060177\n转出学校四川省示例中学\n转入学校：△示例实验学校\n申请时间：2024-03-04 10:00:00",
                 w.高级列表框1.取项目信息(0));
 
@@ -145,23 +95,23 @@ public class 窗口跨省转学Test {
     public void 长按更改意见_证明材料下载打开() {
         query(0);
         App.await(() -> App.toast() != null);
-        longPress(0, 1, "缺\"户口\"页");
+        App.longPress(w.高级列表框1, 0, 1, "缺\"户口\"页");
         assertEquals("审核意见：不同意", w.高级列表框1.取项目标题(0));
         assertEquals("缺\"户口\"页", w.高级列表框1.取项目标记(0));
-        longPress(1, 4, "请补交"); // 全取反
-        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：不同意"}, titles(w.高级列表框1));
+        App.longPress(w.高级列表框1, 1, 4, "请补交"); // 全取反
+        assertArrayEquals(new String[] {"审核意见：同意", "审核意见：不同意"}, App.titles(w.高级列表框1));
         assertEquals("请补交", w.高级列表框1.取项目标记(1));
 
-        longPress(0, 5);
-        assertArrayEquals(new String[] {"", "", "户口本.jpg", "转学申请.pdf"}, titles(w.高级列表框材料));
-        list(w.高级列表框材料).performItemClick(null, 3, 3);
+        App.longPress(w.高级列表框1, 0, 5);
+        assertArrayEquals(new String[] {"", "", "户口本.jpg", "转学申请.pdf"}, App.titles(w.高级列表框材料));
+        ((ListView) App.view(w.高级列表框材料)).performItemClick(null, 3, 3);
         App.idle();
         File file = new File(Environment.getExternalStorageDirectory(), "学籍助手/异动材料/转学申请.pdf");
         assertTrue(file.length() > 0);
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(file.getPath(), view.getData().getPath());
-        back();
+        App.key(KeyEvent.KEYCODE_BACK);
         assertFalse(w.高级列表框材料.可视());
         assertSame(w, mainActivity.current);
     }
@@ -174,13 +124,13 @@ public class 窗口跨省转学Test {
         App.click(w.选择框1);
         assertEquals("全选", w.选择框1.标题());
         assertFalse(w.高级列表框1.取选择框状态(0) || w.高级列表框1.取选择框状态(1));
-        answer("周杰");
+        App.answer("周杰");
         App.click(w.图片框搜索);
         assertEquals("共搜索到：1 项,且已反选", App.toast());
         assertTrue(w.高级列表框1.取选择框状态(1));
 
-        longPress(0, 1, "不符");
-        ((Button) row(w.高级列表框1, 0).getChildAt(4)).performClick();
+        App.longPress(w.高级列表框1, 0, 1, "不符");
+        ((Button) App.row(w.高级列表框1, 0).getChildAt(4)).performClick();
         App.idle();
         assertEquals("注册用户才能使用此功能", App.toast());
         ShadowToast.reset();
@@ -192,7 +142,7 @@ public class 窗口跨省转学Test {
         assertSame(App.main(), mainActivity.current);
         App.click(App.main().按钮跨省转学);
         assertSame(w, mainActivity.current);
-        back();
+        App.key(KeyEvent.KEYCODE_BACK);
         assertSame(App.main(), mainActivity.current);
     }
 }
