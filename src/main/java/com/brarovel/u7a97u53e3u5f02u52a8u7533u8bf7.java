@@ -588,11 +588,11 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                      }
 
                      if (异动类别.equals("转学（转入）")) {
-                        this.高级列表框1.添加项目("ysh.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n去向学校：△" + 申请单位 + "\n去向班级：△" + 去向班级 + "\n来源学校：" + 来源单位 + "\n来源班级：" + 来源班级 + "\n待办单位：▲" + 处理单位 + "\n异动日期：" + 申请时间, "", "");
+                        this.高级列表框1.添加项目("ysh.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(起始序号).add(IntegerVariant.getIntegerVariant(项数)).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n去向学校：△" + 申请单位 + "\n去向班级：△" + 去向班级 + "\n来源学校：" + 来源单位 + "\n来源班级：" + 来源班级 + "\n待办单位：▲" + 处理单位 + "\n异动日期：" + 申请时间, "", "");
                      } else if (异动类别.equals("转学（转出）")) {
-                        this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n去向学校：" + 申请单位 + "\n去向班级：" + 去向班级 + "\n来源学校：△" + 来源单位 + "\n来源班级：△" + 来源班级 + "\n待办单位：▲" + 处理单位 + "\n异动日期：" + 申请时间, "", "");
+                        this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(起始序号).add(IntegerVariant.getIntegerVariant(项数)).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n去向学校：" + 申请单位 + "\n去向班级：" + 去向班级 + "\n来源学校：△" + 来源单位 + "\n来源班级：△" + 来源班级 + "\n待办单位：▲" + 处理单位 + "\n异动日期：" + 申请时间, "", "");
                      } else {
-                        this.高级列表框1.添加项目("ysh.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n去向学校：" + 申请单位 + "\n去向班级：" + 去向班级 + "\n来源学校：" + 来源单位 + "\n来源班级：" + 来源班级 + "\n待办单位：▲" + 处理单位 + "\n异动日期：" + 申请时间, "", "");
+                        this.高级列表框1.添加项目("ysh.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(起始序号).add(IntegerVariant.getIntegerVariant(项数)).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n去向学校：" + 申请单位 + "\n去向班级：" + 去向班级 + "\n来源学校：" + 来源单位 + "\n来源班级：" + 来源班级 + "\n待办单位：▲" + 处理单位 + "\n异动日期：" + 申请时间, "", "");
                      }
 
                      this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, ywid);
@@ -648,9 +648,9 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                      PID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"PID\":\"", "\"");
                      TASK_ID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"TASK_ID\":\"", "\"");
                      if (异动类别.startsWith("跨省转出：")) {
-                        this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n转入学校：" + 转入学校 + "\n转出学校：△" + 转出学校 + "\n待办单位：▲" + 处理单位 + "\n转学状态：" + 转学状态 + "\n申请时间：" + 申请时间, "", "");
+                        this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(起始序号).add(IntegerVariant.getIntegerVariant(项数)).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n转入学校：" + 转入学校 + "\n转出学校：△" + 转出学校 + "\n待办单位：▲" + 处理单位 + "\n转学状态：" + 转学状态 + "\n申请时间：" + 申请时间, "", "");
                      } else {
-                        this.高级列表框1.添加项目("ty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n转入学校：△" + 转入学校 + "\n转出学校：" + 转出学校 + "\n待办单位：▲" + 处理单位 + "\n转学状态：" + 转学状态 + "\n申请时间：" + 申请时间, "", "");
+                        this.高级列表框1.添加项目("ty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(起始序号).add(IntegerVariant.getIntegerVariant(项数)).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n转入学校：△" + 转入学校 + "\n转出学校：" + 转出学校 + "\n待办单位：▲" + 处理单位 + "\n转学状态：" + 转学状态 + "\n申请时间：" + 申请时间, "", "");
                      }
 
                      this.高级列表框1.置副标题二(this.高级列表框1.取项目数() - 1, TASK_ID);
@@ -698,7 +698,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                      申请时间 = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"SQSJ\":\"", "\"");
                      PID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"PID\":\"", "\"");
                      TASK_ID = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"TASK_ID\":\"", "\"");
-                     this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n接收班级：△" + 去向班级 + "\n处理状态：▲" + 转学状态 + "\n完成状态：" + 处理单位 + "\n申请时间：" + 申请时间, "", "");
+                     this.高级列表框1.添加项目("bty.png", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(起始序号).add(IntegerVariant.getIntegerVariant(项数)).add(ByteVariant.getByteVariant((byte)1)).getLong()) + "." + 姓名 + " " + 性别 + " " + 学籍号, "异动类型：" + 异动类别 + "\n接收班级：△" + 去向班级 + "\n处理状态：▲" + 转学状态 + "\n完成状态：" + 处理单位 + "\n申请时间：" + 申请时间, "", "");
                      this.高级列表框1.置副标题二(this.高级列表框1.取项目数() - 1, TASK_ID);
                      this.高级列表框1.置副标题三(this.高级列表框1.取项目数() - 1, PID);
                   }

@@ -70,6 +70,7 @@ public class 窗口异动申请Test {
             assertEquals("查询-处理中-" + heads[k], w.标签2.标题());
             assertEquals(totals[k], w.高级列表框1.取项目数());
             assertTrue(w.高级列表框1.取项目标题(totals[k] - 1).contains(last[k]));
+            assertTrue(w.高级列表框1.取项目标题(100).startsWith("101."));
             assertEquals("共查询到数据：" + totals[k] + " 项\n\n单击可以查看证明材料", App.toast());
         }
     }
