@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
@@ -19,6 +20,8 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
 import org.robolectric.Robolectric;
@@ -146,5 +149,13 @@ public final class App {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** Whether rows 0 to rows - 1 of a saved picture are of the colour at its left edge (JPEG: 16 off a channel at most). */
+    public static boolean topRows(File picture, int rows, int color) throws IOException {
+        byte[] bytes = Files.readAllBytes(picture.toPath());
+        Bitmap b = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return IntStream.range(0, rows).allMatch(y -> IntStream.of(16, 8, 0)
+                .allMatch(s -> Math.abs((b.getPixel(1, y) >> s & 0xff) - (color >> s & 0xff)) <= 16));
     }
 }

@@ -146,6 +146,7 @@ public class 窗口概况Test {
         assertEquals(Uri.fromFile(jpg), shared().getParcelableExtra(Intent.EXTRA_STREAM));
         byte[] b = Files.readAllBytes(jpg.toPath());
         assertTrue(b.length > 100 && (b[0] & 0xff) == 0xff && (b[1] & 0xff) == 0xd8);
+        assertTrue(App.topRows(jpg, w.标签3.高度() - 2, 0xff0088ff)); // cut from the title label down
     }
 
     @Test

@@ -185,6 +185,7 @@ public class 窗口毕业查询Test {
         assertEquals(1, shots.length);
         assertTrue(shots[0].getName(), shots[0].getName().matches("林晓_\\d+\\.jpg"));
         assertEquals((byte) 0xFF, Files.readAllBytes(shots[0].toPath())[0]); // JPEG
+        assertTrue(App.topRows(shots[0], w.标签1.高度() - 2, 0xff0088ff)); // cut from the title label down
         assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(shots[0].getPath()));
 
         menu("截图分享结果");

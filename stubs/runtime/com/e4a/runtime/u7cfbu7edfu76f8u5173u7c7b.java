@@ -56,11 +56,17 @@ public final class u7cfbu7edfu76f8u5173u7c7b {
         return id > 0 ? res.getDimensionPixelSize(id) : 0;
     }
 
-    /** Draws the window's decor view and saves the region (cut to the window) as a JPEG (quality 90). */
+    /**
+     * Draws the screen as it is, the window's decor view below the status bar (取状态栏高度), and saves the
+     * region of it (cut to the screen) as a JPEG (quality 90).
+     */
     public static void 屏幕截图2(String file, int left, int top, int width, int height) {
         View decor = ((Activity) mainActivity.getContext()).getWindow().getDecorView();
-        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(screen));
+        int bar = 取状态栏高度();
+        Bitmap screen = Bitmap.createBitmap(decor.getWidth(), bar + decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(screen);
+        canvas.translate(0, bar);
+        decor.draw(canvas);
         int x = Math.max(0, left);
         int y = Math.max(0, top);
         Bitmap region = Bitmap.createBitmap(screen, x, y, Math.min(width, screen.getWidth() - x),
