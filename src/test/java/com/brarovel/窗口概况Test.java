@@ -2,6 +2,7 @@ package com.brarovel;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +13,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListView;
 import com.AlvaNex.u7a97u53e3u6982u51b5;
 import com.e4a.runtime.android.mainActivity;
@@ -122,6 +126,41 @@ public class 窗口概况Test {
         tap(w.高级列表框年级, 5);
         assertEquals("程序未注册且已测试过一次", App.toast());
         assertEquals("一年级1班", w.高级列表框学生.取项目标题(1));
+    }
+
+    /** A finger put down on the window at (x1, y), moved to (x2, y) and lifted. */
+    private void finger(float x1, float x2, float y) {
+        View screen = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x2, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x2, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void 滑动关抽屉不点到下面的年级_轻点年级才下钻() {
+        open("t4");
+        until(() -> w.高级列表框年级.取项目数() == 6);
+        finger(5, 200, 300); // swipe right: the drawer opens
+        ListView grades = (ListView) App.view(w.高级列表框年级);
+        assertTrue(grades.isShown());
+        grades.setSelection(2);
+        App.idle();
+        View row = grades.getChildAt(2 - grades.getFirstVisiblePosition());
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        float y = at[1] + row.getHeight() / 2f;
+
+        finger(200, 20, y); // swipe left over 一年级: the drawer shuts, nothing else
+        assertFalse(grades.isShown());
+        assertEquals(0, w.高级列表框学生.取项目数());
+        assertEquals(0, w.测试次数);
+
+        finger(5, 200, 300);
+        finger(100, 100, y); // tap on 一年级
+        assertEquals("一年级统计列表", w.标签班学生.标题());
+        assertEquals(1, w.测试次数);
     }
 
     @Test

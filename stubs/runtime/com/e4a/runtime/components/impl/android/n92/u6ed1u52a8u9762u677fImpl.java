@@ -1,7 +1,8 @@
 // Replacement for the missing app framework: 滑动面板, a sliding panel on an absolute-position layout. The
 // right component is the page beneath; the left one is a drawer above it, shut at first. A swipe to the
 // right opens the drawer (it slides in from the left edge); a swipe to the left, or a tap on the page
-// beside the open drawer, shuts it.
+// beside the open drawer, shuts it. A swipe that opens or shuts the drawer is the panel's: the view under the
+// finger gets it as cancelled, not as a tap.
 package com.e4a.runtime.components.impl.android.n92;
 
 import android.view.MotionEvent;
@@ -36,10 +37,14 @@ public class u6ed1u52a8u9762u677fImpl extends ViewComponent implements u6ed1u52a
                         drawer.setVisibility(VISIBLE);
                         drawer.setTranslationX(-place.x - place.width);
                         drawer.animate().translationX(0).setDuration(250);
+                        event.setAction(MotionEvent.ACTION_CANCEL);
                     } else if (open && (dx < -SWIPE || Math.abs(dx) <= SWIPE
                             && event.getX() > place.x + place.width)) {
                         drawer.animate().cancel();
                         drawer.setVisibility(GONE);
+                        if (dx < -SWIPE) {
+                            event.setAction(MotionEvent.ACTION_CANCEL);
+                        }
                     }
                 }
                 return super.dispatchTouchEvent(event);
