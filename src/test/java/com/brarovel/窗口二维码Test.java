@@ -165,8 +165,13 @@ public class 窗口二维码Test {
         assertEquals("未连接服务器,只返回直接解码结果,\n如果存在加密内容,请连接服务器后扫描！", App.toast());
         w.编辑框6.内容("");
         scan("学号" + rc4("张三 2024001", K2) + "完", qr(text)); // key 1 only
+        String none = "扫描结果内容为空\r\n\n    形成原因： 原数据为空； 扫描失败； 解密失败； 密码错误.";
+        String blank = image(new BitMatrix(60, 60)); // a picture without a code
+        scan(none, blank);
 
         w.编辑框5.内容("");
+        w.编辑框3.内容("");
+        scan(none, blank);
         connect(peer.port());
         App.await(() -> w.按钮1.标题().equals("断开服务"));
         scan(text, qr(text));

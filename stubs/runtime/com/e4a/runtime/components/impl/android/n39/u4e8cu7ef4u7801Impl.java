@@ -1,8 +1,8 @@
 // Replacement for the missing app framework: 二维码, the scanner. The camera is a device, so it is stood in
 // for by image files: the system property `scanner.image` names the image(s) held before the camera
 // (several separated by File.pathSeparator, one code each). 开始扫描 decodes them with ZXing and fires
-// 扫描完毕(text) ("" when nothing decodes) after the calling event: once for the first image, or, in
-// continuous mode (置连续扫描(true)), once for each image in turn.
+// 扫描完毕(text) (the text "null" when nothing decodes, as its caller reads it) after the calling event:
+// once for the first image, or, in continuous mode (置连续扫描(true)), once for each image in turn.
 package com.e4a.runtime.components.impl.android.n39;
 
 import android.graphics.Bitmap;
@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class u4e8cu7ef4u7801Impl implements u4e8cu7ef4u7801 {
+    private static final String NONE = "null";
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean continuous;
 
@@ -49,10 +50,10 @@ public class u4e8cu7ef4u7801Impl implements u4e8cu7ef4u7801 {
         try (InputStream in = new FileInputStream(path)) { // decodeFile's own stream can't be closed on the JVM
             bitmap = BitmapFactory.decodeStream(in);
         } catch (IOException e) {
-            return "";
+            return NONE;
         }
         if (bitmap == null) {
-            return "";
+            return NONE;
         }
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
@@ -62,7 +63,7 @@ public class u4e8cu7ef4u7801Impl implements u4e8cu7ef4u7801 {
             return new MultiFormatReader().decode(new BinaryBitmap(new HybridBinarizer(
                     new RGBLuminanceSource(width, height, pixels)))).getText();
         } catch (ReaderException e) {
-            return "";
+            return NONE;
         }
     }
 }
