@@ -25,7 +25,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
  * and the request; review actions change the data in memory.
  * Run: {@code java peers.RecordsServer [port] [token] [dataFile]} (port 0/none = free, token demo-session, data
  * stubs/servers/peers/records.txt). Data requests need {@code Cookie: JSESSIONID=<token>}, else {"error":"SESSION",…};
- * logout ends the session; downloads need none. *.example hosts (proxy requests or Host header) get the lookup pages.
+ * logout with that cookie ends the session; downloads need none. *.example hosts (proxy requests or Host header) get the lookup pages.
  */
 public final class RecordsServer {
     static final String OK = "{\"map\":{},\"javaClass\":\"ParameterSet\"}";
@@ -212,7 +212,7 @@ public final class RecordsServer {
             if (b == null) send(x, 404, "text/plain", "no such file");
             else send(x, 200, type(g(q, "filePath")), b);
         } else if (path.endsWith("/logout")) {
-            token = null;
+            if (authed(x)) token = null;
             logoutReferer = x.getRequestHeaders().getFirst("Referer");
             send(x, 200, "text/html;charset=UTF-8", "<html><body>已退出</body></html>");
         } else {
