@@ -617,7 +617,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                 }
                                 数量 = 高级列表框1.取项目数();
                                 for (计数 = 0; 计数 < 数量; 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
-                                    if ((高级列表框1.取项目标题(计数).equals("已审核") || 高级列表框1.取项目标题(计数).equals("已调档"))) {
+                                    if ((高级列表框1.取项目标题(计数).equals("已审核") || 高级列表框1.取项目标题(计数).equals("已调档") || !高级列表框1.取选择框状态(计数))) {
                                         continue;
                                     }
                                     switch (小毕类型) {

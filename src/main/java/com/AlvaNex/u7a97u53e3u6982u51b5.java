@@ -367,6 +367,8 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
             正在处理数据 = false;
             进度对话框1.关闭();
         } catch(Throwable e) {
+            正在处理数据 = false;
+            进度对话框1.关闭();
             RuntimeError.convertToRuntimeError(e);
         }
     }
@@ -526,6 +528,8 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
             正在处理数据 = false;
             进度对话框1.关闭();
         } catch(Throwable e) {
+            正在处理数据 = false;
+            进度对话框1.关闭();
             RuntimeError.convertToRuntimeError(e);
         }
     }
