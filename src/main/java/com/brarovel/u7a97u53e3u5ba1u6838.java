@@ -325,10 +325,12 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
     }
 
     /**
-     * Clears the list and disables the type dropdown until the reply handler enables it again.
+     * Marks a query running, clears the list and disables the type dropdown until the reply
+     * handler clears the mark and enables it again.
      */
     public void 标签查询异动$被单击() {
         if (!正在处理数据) {
+            正在处理数据 = true;
             高级列表框1.清空项目();
             进度对话框1.显示("正在查询前100项异动信息", true);
             下拉列表框异动类型.可用(false);
@@ -552,6 +554,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                 }
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("查询错误");
+                标签3.标题("0");
             }
 
             // Runs after both the success and the error branch, so the dialog and dropdown are

@@ -100,6 +100,13 @@ public class 窗口审核Test {
         assertTrue(w.高级列表框1.取项目信息(3).startsWith("4.张小明  男  退学\n"));
         assertTrue(w.高级列表框1.取项目信息(3).endsWith("特别提醒：无证明材料或查询失败"));
         assertArrayEquals(new boolean[] {true, true, true, true}, checks());
+        App.click(w.标签查询异动);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the query is out
+        App.view(w.标签查询异动).performClick(); // a second click before its reply starts no second query
+        assertEquals("正在查询数据中……", App.toast());
+        App.await(() -> App.toast().startsWith("共查询到"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(4, w.高级列表框1.取项目数());
 
         query(1); // 转学
         assertEquals("共查询到可以审核的数据：1 项\n\n长按更改处理意见或查看材料", App.toast());
@@ -113,6 +120,12 @@ public class 窗口审核Test {
         query(0);
         assertEquals("共查询到可以审核的数据：1 项\n\n长按更改处理意见或查看材料", App.toast());
         assertTrue(w.高级列表框1.取项目信息(0).startsWith("1.孙雅婷  女  出国\n"));
+
+        App.click(w.标签返回首页); // an error after a found item shows no total of the earlier query
+        open("wrong", "示例区教育局", "6");
+        query(0);
+        assertTrue(ShadowToast.showedToast("查询错误"));
+        assertEquals("未查询到需要审核的数据项", App.toast());
     }
 
     @Test
