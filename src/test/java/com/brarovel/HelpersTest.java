@@ -14,6 +14,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.hardware.Camera;
+import android.media.MediaRecorder;
 import android.telephony.TelephonyManager;
 import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
@@ -49,6 +50,7 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSurfaceView;
 
 /** The helper libraries (com.e4a.runtime.api) and the camera component, called as their callers would. */
@@ -116,6 +118,8 @@ public class HelpersTest {
         byte[] small = u79cbu8bedu56feu7247.压缩(photo, kb);
         assertTrue(small.length / 1024 <= kb);
         assertEquals(300, BitmapFactory.decodeByteArray(small, 0, small.length).getWidth());
+        byte[] least = u79cbu8bedu56feu7247.压缩(photo, 0); // out of reach: the lowest quality is given
+        assertTrue(least.length > 1024 && least.length < small.length);
 
         byte[] scaled = u79cbu8bedu56feu7247.缩放(encode(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888),
                 Bitmap.CompressFormat.PNG), 100, 150);
@@ -233,6 +237,116 @@ public class HelpersTest {
         w.相机.关闭摄像头();
         assertEquals(0, box.getChildCount());
         assertTrue(((ShadowCamera) Shadow.extract(拍照相机.used)).isReleased());
+    }
+
+    /** Android's camera as a device has it: open() gives null without a back camera, open(id) throws while another app holds it. */
+    @Implements(Camera.class)
+    public static class 设备相机 extends ShadowCamera {
+        static boolean 占用;
+        static Camera opened;
+
+        @Implementation
+        protected static Camera open() {
+            return null;
+        }
+
+        @Implementation
+        protected static Camera open(int id) {
+            if (占用) {
+                throw new RuntimeException("Fail to connect to camera service");
+            }
+            return opened = ShadowCamera.open(id);
+        }
+    }
+
+    /** The preview surface of the camera view appears. */
+    private static void surface(相机窗口 w) {
+        ViewGroup box = (ViewGroup) App.view(w.相机);
+        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((android.view.SurfaceView) box.getChildAt(0))
+                .getFakeSurfaceHolder();
+        holder.getCallbacks().forEach(c -> c.surfaceCreated(holder));
+        holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 320, 470);
+    }
+
+    private static Camera.CameraInfo facing(int facing) {
+        Camera.CameraInfo info = new Camera.CameraInfo();
+        info.facing = facing;
+        return info;
+    }
+
+    @Test
+    @Config(shadows = 设备相机.class)
+    public void 相机_只有前置_闪光灯先开_多个后置取第一个_被占用不崩() {
+        设备相机.占用 = false;
+        ShadowCamera.addCameraInfo(0, facing(Camera.CameraInfo.CAMERA_FACING_FRONT));
+        相机窗口 w = new 相机窗口();
+        u5e94u7528u64cdu4f5c.切换窗口(w);
+        w.相机.开启摄像头(1, 480, 640);
+        w.相机.开启闪光灯(); // before the surface: the camera takes it when it opens
+        surface(w);
+        assertTrue(((ShadowCamera) Shadow.extract(设备相机.opened)).isPreviewing());
+        assertEquals(Camera.Parameters.FLASH_MODE_TORCH, 设备相机.opened.getParameters().getFlashMode());
+
+        ShadowCamera.addCameraInfo(0, facing(Camera.CameraInfo.CAMERA_FACING_BACK));
+        ShadowCamera.addCameraInfo(1, facing(Camera.CameraInfo.CAMERA_FACING_FRONT));
+        ShadowCamera.addCameraInfo(2, facing(Camera.CameraInfo.CAMERA_FACING_BACK));
+        w.相机.开启摄像头(2, 480, 640);
+        surface(w);
+        assertEquals(0, ShadowCamera.getLastOpenedCameraId());
+
+        设备相机.占用 = true; // another app holds the cameras: the view stays black
+        w.相机.开启摄像头(2, 480, 640);
+        surface(w);
+        w.相机.关闭摄像头();
+        assertEquals(0, ((ViewGroup) App.view(w.相机)).getChildCount());
+    }
+
+    /** Robolectric's recorder, counting stops; its prepare fails when told to, as on a rate the device lacks. */
+    @Implements(MediaRecorder.class)
+    public static class 录像机 extends ShadowMediaRecorder {
+        static boolean 准备失败;
+        static 录像机 last;
+        static int 停止;
+
+        @Implementation
+        protected void prepare() {
+            last = this;
+            if (准备失败) {
+                throw new IllegalStateException("unsupported frame rate");
+            }
+            super.prepare();
+        }
+
+        @Implementation
+        protected void stop() {
+            停止++;
+            super.stop();
+        }
+    }
+
+    @Test
+    @Config(shadows = 录像机.class)
+    public void 录像_建不了文件_准备失败_关闭时停止() throws Exception {
+        录像机.准备失败 = false;
+        录像机.last = null;
+        录像机.停止 = 0;
+        ShadowCamera.addCameraInfo(0, facing(Camera.CameraInfo.CAMERA_FACING_BACK));
+        相机窗口 w = new 相机窗口();
+        u5e94u7528u64cdu4f5c.切换窗口(w);
+        w.相机.开启摄像头(2, 480, 640);
+        surface(w);
+        w.相机.开始录像(tmp.newFile("不是目录") + "/录像.mp4", 2, 30, false);
+        assertNull(录像机.last); // no file: nothing records
+
+        录像机.准备失败 = true;
+        w.相机.开始录像(tmp.getRoot() + "/录像.mp4", 2, 30, false);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, 录像机.last.getState());
+        录像机.准备失败 = false;
+        w.相机.开始录像(tmp.getRoot() + "/录像.mp4", 2, 30, true);
+        assertEquals(ShadowMediaRecorder.STATE_RECORDING, 录像机.last.getState());
+        w.相机.关闭摄像头(); // the recording is finished before the recorder goes
+        assertEquals(1, 录像机.停止);
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, 录像机.last.getState());
     }
 
     private static byte[] encode(Bitmap bitmap, Bitmap.CompressFormat format) {

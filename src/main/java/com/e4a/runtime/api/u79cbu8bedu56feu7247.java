@@ -29,10 +29,10 @@ import java.io.ByteArrayOutputStream;
 
     	ByteArrayOutputStream baos = new ByteArrayOutputStream();
     	// The first pass uses quality 100. The loop then lowers quality by 10 per pass until the
-    	// output fits.
+    	// output fits or quality 0 is reached.
     	bitmap.compress(Bitmap.CompressFormat.JPEG, options,baos);
     	//如果当前大小大于指定的目标大小，就循环压缩，直到达到要求的大小
-    	while (baos.toByteArray().length / 1024 > size) {
+    	while (baos.toByteArray().length / 1024 > size && options > 0) {
     		//重置baos即清空baos
     		baos.reset();
     		//如果当前大小超过指定的则降低压缩品质

@@ -27,11 +27,14 @@ import java.io.IOException;
 		int len = 0;
 		// Only the first len characters of each read are appended, because the last chunk is
 		// usually short.
-		while ((len = bufReader.read(buff)) != -1) {
-			buffer.append(String.valueOf(buff, 0, len));
-			buff = new char[1024];
-			}
-		bufReader.close();
+		try {
+			while ((len = bufReader.read(buff)) != -1) {
+				buffer.append(String.valueOf(buff, 0, len));
+				buff = new char[1024];
+				}
+		} finally {
+			bufReader.close();
+		}
 		return buffer.toString();
 
 	}
@@ -42,7 +45,7 @@ import java.io.IOException;
 		int nLeftEnd = 0;
 		int nRightStart = 0;
 		
-		if(!((u6587u672cu64cdu4f5c.子文本替换(欲取其文本, " ", "")!="") & u6587u672cu64cdu4f5c.子文本替换(文本左边, " ", "")!="" &u6587u672cu64cdu4f5c.子文本替换(文本右边, " ", "")!=""))
+		if(!(!u6587u672cu64cdu4f5c.子文本替换(欲取其文本, " ", "").equals("") & !u6587u672cu64cdu4f5c.子文本替换(文本左边, " ", "").equals("") & !u6587u672cu64cdu4f5c.子文本替换(文本右边, " ", "").equals("")))
 			return "";
 
 		nLeftStart = u6587u672cu64cdu4f5c.寻找文本(欲取其文本, 文本左边, 0);

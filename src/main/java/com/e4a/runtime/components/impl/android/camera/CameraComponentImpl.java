@@ -268,7 +268,13 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                         bos.close();
                         拍照完毕(savePath1);
                     } catch (Exception e) {
-                        e.getMessage();
+                        e.printStackTrace();
+                        try {
+                            if (bos != null)
+                                bos.close();
+                        } catch (IOException e2) {
+                            e2.printStackTrace();
+                        }
                     }
                 } else {
                     ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -296,11 +302,15 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
             public void surfaceCreated(SurfaceHolder holder){
                 Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
                 int cameraCount = Camera.getNumberOfCameras();
-                // With a single camera the default is opened. Otherwise 摄像头类型 1 picks a
-                // front-facing camera and any other value picks a back-facing one.
+                // With a single camera that one is opened. Otherwise 摄像头类型 1 picks the first
+                // front-facing camera and any other value the first back-facing one.
                 if (cameraCount == 1)
                 {
-                    mCamera = Camera.open();
+                    try {
+                        mCamera = Camera.open(0);
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
                 } else {
                     for (int camIdx = 0; camIdx < cameraCount;camIdx ++ )
                     {
@@ -311,6 +321,7 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                             {
                                 try {
                                     mCamera = Camera.open(camIdx);
+                                    break;
                                 } catch (RuntimeException e) {
                                     e.printStackTrace();
                                 }
@@ -320,6 +331,7 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                             {
                                 try {
                                     mCamera = Camera.open(camIdx);
+                                    break;
                                 } catch (RuntimeException e) {
                                     e.printStackTrace();
                                 }
@@ -327,6 +339,9 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                         }
                     }
                 }
+            // With no camera that could be opened the view stays black.
+            if (mCamera == null)
+                return;
             try {
                 mCamera.setPreviewDisplay(holder);
                 initCamera();
@@ -338,13 +353,16 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
             }
 
             public void surfaceDestroyed(SurfaceHolder holder){
-            	
+            	if (mCamera == null)
+            		return;
             	mCamera.stopPreview();
             	mCamera.release();
             	mCamera = null;
             }
 
             public void surfaceChanged(SurfaceHolder holder, int format, int w, int h){
+                if (mCamera == null)
+                    return;
 
                 // Once the surface size is known, focusing runs once and parameters are reapplied
                 // only if it succeeds.
@@ -534,6 +552,8 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
             }
             protected boolean prepareRecord(String path, int format, int rate, boolean sound) {
             	File file = createFile(path);
+            	if (file == null || mCamera == null)
+            		return false;
             	mMediaRecorder = new MediaRecorder(); // Create MediaRecorder
                 mMediaRecorder.reset();
                 // The camera must be unlocked before MediaRecorder can take it over.
@@ -580,9 +600,15 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
     				mMediaRecorder.prepare();
     			} catch (IllegalStateException e) {
     				e.printStackTrace();
+    				mMediaRecorder.release();
+    				mMediaRecorder = null;
+    				mCamera.lock();
     				return false;
     			} catch (IOException e) {
     				e.printStackTrace();
+    				mMediaRecorder.release();
+    				mMediaRecorder = null;
+    				mCamera.lock();
     				return false;
     			}
     		 
@@ -591,7 +617,9 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
     		//拍摄视频
     		//参数依次为：保存位置、文件格式、帧率、是否拍摄声音
     		public void takeVideo(String path, final int format, int rate, final boolean sound){
-            	// Recording starts only when prepare succeeded.
+            	// A recording still running is finished first. Recording starts only when prepare
+            	// succeeded.
+            	stopVideo();
             	if (prepareRecord(path, format, rate, sound))
             	{
             		 // Start recording
@@ -612,22 +640,25 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
     		//打开闪光灯
     		public void openFlashlight(){
                 // The flash choice is kept in the outer field, so it carries over to a reopened
-                // camera until changed.
+                // camera until changed, and a camera not open yet takes it when it opens.
                 闪光灯 = true;
-                initCamera();
+                if (mCamera != null)
+                    initCamera();
     		}
     		
     		//关闭闪光灯
     		public void closeFlashlight(){
                 闪光灯 = false;
-                initCamera();
+                if (mCamera != null)
+                    initCamera();
 
     		}
     		
     		//关闭摄像头
     		public void close(){
-    			// The recorder is released without stop, so an active recording ends here.
+    			// An active recording is stopped, so its file is finished, and the recorder released.
     			if (mMediaRecorder != null) {
+                    mMediaRecorder.stop();
                     mMediaRecorder.release();
                     mMediaRecorder = null;
                 }
