@@ -202,19 +202,13 @@ public class HelpersTest {
     @Test
     @Config(shadows = 拍照相机.class)
     public void 相机_开启_拍照到文件_拍照2得字节_闪光灯_关闭() throws Exception {
-        Camera.CameraInfo back = new Camera.CameraInfo(), front = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
-        ShadowCamera.addCameraInfo(0, front);
-        ShadowCamera.addCameraInfo(1, back);
+        ShadowCamera.addCameraInfo(0, facing(Camera.CameraInfo.CAMERA_FACING_FRONT));
+        ShadowCamera.addCameraInfo(1, facing(Camera.CameraInfo.CAMERA_FACING_BACK));
         相机窗口 w = new 相机窗口();
         u5e94u7528u64cdu4f5c.切换窗口(w);
         w.相机.开启摄像头(2, 480, 640); // back camera, portrait 480x640
         ViewGroup box = (ViewGroup) App.view(w.相机);
-        ShadowSurfaceView.FakeSurfaceHolder holder = shadowOf((android.view.SurfaceView) box.getChildAt(0))
-                .getFakeSurfaceHolder();
-        holder.getCallbacks().forEach(c -> c.surfaceCreated(holder)); // the preview surface appears
-        holder.emitSurfaceChanged(PixelFormat.RGBA_8888, 320, 470);
+        surface(w);
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         assertEquals("240×320\n480×640\n600×800", w.尺寸);
 

@@ -45,7 +45,7 @@ import java.io.IOException;
 		int nLeftEnd = 0;
 		int nRightStart = 0;
 		
-		if(!(!u6587u672cu64cdu4f5c.子文本替换(欲取其文本, " ", "").equals("") & !u6587u672cu64cdu4f5c.子文本替换(文本左边, " ", "").equals("") & !u6587u672cu64cdu4f5c.子文本替换(文本右边, " ", "").equals("")))
+		if(u6587u672cu64cdu4f5c.子文本替换(欲取其文本, " ", "").equals("") | u6587u672cu64cdu4f5c.子文本替换(文本左边, " ", "").equals("") | u6587u672cu64cdu4f5c.子文本替换(文本右边, " ", "").equals(""))
 			return "";
 
 		nLeftStart = u6587u672cu64cdu4f5c.寻找文本(欲取其文本, 文本左边, 0);

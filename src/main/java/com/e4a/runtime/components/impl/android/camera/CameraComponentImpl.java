@@ -598,13 +598,7 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
 				});
     			try {
     				mMediaRecorder.prepare();
-    			} catch (IllegalStateException e) {
-    				e.printStackTrace();
-    				mMediaRecorder.release();
-    				mMediaRecorder = null;
-    				mCamera.lock();
-    				return false;
-    			} catch (IOException e) {
+    			} catch (IllegalStateException | IOException e) {
     				e.printStackTrace();
     				mMediaRecorder.release();
     				mMediaRecorder = null;
