@@ -1,5 +1,6 @@
 package com.AlvaNex;
 
+import android.view.KeyEvent;
 import com.brarovel.R;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -193,9 +194,9 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口就读审核$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽参数) {
+    public void 窗口就读审核$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        if ((按键代码 == 4)) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (标签底.可视() == true) {
                 标签底.可视(false);
                 高级列表框材料.开启特效(2, 500, false);
@@ -204,7 +205,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
         }
-        if ((按键代码 == 3)) {
+        if (键码 == KeyEvent.KEYCODE_HOME) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         屏蔽参数.set(屏蔽);

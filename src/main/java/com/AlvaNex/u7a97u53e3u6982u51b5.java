@@ -1,5 +1,6 @@
 package com.AlvaNex;
 
+import android.view.KeyEvent;
 import com.brarovel.R;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -534,11 +535,11 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         }
     }
 
-    public void 窗口概况$按下某键(int 按键码, BooleanReferenceParameter 屏蔽) {
+    public void 窗口概况$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
-        if(按键码 == 4) {
+        if(键码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        } else if(按键码 == 3) {
+        } else if(键码 == KeyEvent.KEYCODE_HOME) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         屏蔽.set(屏蔽值);

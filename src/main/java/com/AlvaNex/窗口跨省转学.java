@@ -1,5 +1,6 @@
 package com.AlvaNex;
 
+import android.view.KeyEvent;
 import com.brarovel.R;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -633,8 +634,8 @@ while (数量<总数){
 
     public void 窗口跨省转学$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
     // @窗口的方法实现 
-    boolean 屏蔽2 = 屏蔽.get();
-	if (键码 == 4) { // 用户按下了“返回”键
+    boolean 屏蔽值 = 屏蔽.get();
+	if (键码 == KeyEvent.KEYCODE_BACK) { // 用户按下了“返回”键
 	             if(标签底.可视()){
 				标签底.可视(false); // 隐藏标签
 				高级列表框材料.开启特效(2, 500, false);
@@ -642,10 +643,10 @@ while (数量<总数){
 			}else { // 否则返回主窗口
 				 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")); // 窗口跳转
 		}
-		} else if (键码 == 3) { // 用户按下了“HOME”键
+		} else if (键码 == KeyEvent.KEYCODE_HOME) { // 用户按下了“HOME”键
            u5e94u7528u64cdu4f5c.返回桌面(); // 不关闭程序，返回桌面
 		}
-        屏蔽.set(屏蔽2);
+        屏蔽.set(屏蔽值);
 }
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框跨省材料; // @编辑框定义

@@ -1,5 +1,6 @@
 package com.brarovel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -971,11 +972,10 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
         // The key handlers leave the flag as it came in, so they do not change whether the
         // original key action is blocked.
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 and 3 are the Android key codes for Back and Home.
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             //Android的物理返回键;
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        } else if (键码 == 3) {
+        } else if (键码 == KeyEvent.KEYCODE_HOME) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
         屏蔽参数.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.brarovel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -387,15 +388,15 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
     }
     public void 窗口二维码$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
-        boolean $_屏蔽 = 屏蔽.get();
-        if (键码== 4){
+        boolean 屏蔽值 = 屏蔽.get();
+        if (键码== KeyEvent.KEYCODE_BACK){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
         }else {
-            if (键码== 3){
+            if (键码== KeyEvent.KEYCODE_HOME){
                 u5e94u7528u64cdu4f5c.返回桌面();
             }
         }
-        屏蔽.set($_屏蔽);
+        屏蔽.set(屏蔽值);
     }
     public u7a97u53e3u4e8cu7ef4u7801()
     {

@@ -1,5 +1,6 @@
 package com.brarovel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -968,10 +969,10 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
      * Back first closes the material overlay if it is open. Otherwise it returns to the main
      * window. The block flag is read and written back unchanged.
      */
-    public void 窗口审核$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        boolean 屏蔽 = parameter.get();
+    public void 窗口审核$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        boolean 屏蔽 = 屏蔽参数.get();
 
-        if (keyCode == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 返回键被按下。
             if (标签底.可视()) {
                 标签底.可视(false);
@@ -980,12 +981,12 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
             } else {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
             }
-        } else { if (keyCode == 3) {
+        } else { if (键码 == KeyEvent.KEYCODE_HOME) {
             // home键按下。
             u5e94u7528u64cdu4f5c.返回桌面();
         }}
 
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     // 判断文件路径是否位于指定目录之下

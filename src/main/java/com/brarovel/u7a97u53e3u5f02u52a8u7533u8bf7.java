@@ -1,5 +1,6 @@
 package com.brarovel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -754,11 +755,11 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
     * The first key-code branch first closes the materials overlay when it is open. Only when the
     * overlay is closed does it return to the main window. The other branch goes to the desktop.
     */
-   public void 窗口异动申请$按下某键(int 键代码, BooleanReferenceParameter parameter) {
+   public void 窗口异动申请$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
       // The flag is read and written back unchanged, so this handler never changes whether the key
       // is blocked.
-      boolean 屏蔽 = parameter.get();
-      if (键代码 == 4) {
+      boolean 屏蔽 = 屏蔽参数.get();
+      if (键码 == KeyEvent.KEYCODE_BACK) {
          if (this.标签底.可视()) {
             this.标签底.可视(false);
             this.高级列表框材料.开启特效(2, 500, false);
@@ -766,11 +767,11 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
          } else {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
          }
-      } else if (键代码 == 3) {
+      } else if (键码 == KeyEvent.KEYCODE_HOME) {
          u5e94u7528u64cdu4f5c.返回桌面();
       }
 
-      parameter.set(屏蔽);
+      屏蔽参数.set(屏蔽);
    }
 
    public void 窗口异动申请$创建完毕() {

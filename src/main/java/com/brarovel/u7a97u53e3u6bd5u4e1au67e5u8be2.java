@@ -1,5 +1,6 @@
 package com.brarovel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -778,9 +779,9 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
 
     //键盘事件（系统返回键）：
     public void 窗口毕业查询$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        if (键码 == 4) {//返回键
+        if (键码 == KeyEvent.KEYCODE_BACK) {//返回键
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-        } else if (键码 == 3) {//主页键
+        } else if (键码 == KeyEvent.KEYCODE_HOME) {//主页键
             u5e94u7528u64cdu4f5c.返回桌面();
         }
     }

@@ -2,6 +2,7 @@ package com.brarovel;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 import com.AlvaNex.u7a97u53e3u5c31u8bfbu5ba1u6838;
 import com.AlvaNex.u7a97u53e3u6982u51b5;
 import com.AlvaNex.窗口跨省转学;
@@ -146,8 +147,8 @@ public class 主窗口 extends u7a97u53e3Impl {
         }
     }
 
-    public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        if (keyCode == 4) {
+    public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 返回键被按下:停止后台服务,结束程序
             mainActivity.getContext().stopService(new Intent(mainActivity.getContext(), 后台服务操作.class));
             ((Activity) mainActivity.getContext()).finish();

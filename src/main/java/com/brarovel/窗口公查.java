@@ -1,5 +1,6 @@
 package com.brarovel;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -262,10 +263,9 @@ public class 窗口公查 extends u7a97u53e3Impl {
 		}
 	}
 	public void 窗口公查$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-		// Key 4 is Back and returns to the main window; key 3 is Home.
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-		} else if (键码 == 3) {
+		} else if (键码 == KeyEvent.KEYCODE_HOME) {
 			u5e94u7528u64cdu4f5c.返回桌面();
 		}
 	}
