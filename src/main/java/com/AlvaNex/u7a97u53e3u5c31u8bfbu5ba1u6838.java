@@ -147,11 +147,11 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
             高级列表框1.显示选择框(true);
             标签底.到顶层();
             高级列表框材料.到顶层();
-            高级列表框材料.置分割线颜色((int) 0xFFFF0000);
+            高级列表框材料.置分割线颜色(0xFFFF0000);
             // 40-byte salt for the registration check (placeholder value)
             校验值 = "SALT_PLACEHOLDER_SALT_PLACEHOLDER_123456".getBytes(StandardCharsets.UTF_8);
-            高级列表框1.置选中项颜色((int) 0xFFFCF9B6);
-            高级列表框材料.置选中项颜色((int) 0xFFFFD2FF);
+            高级列表框1.置选中项颜色(0xFFFCF9B6);
+            高级列表框材料.置选中项颜色(0xFFFFD2FF);
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }
@@ -232,7 +232,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                     小毕类型 = 2;
                     进度对话框1.显示("正在查询前100项小毕调档信息", true);
                 }
-                时钟审核查询.时钟周期((int) IntegerVariant.getIntegerVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(1000)).getInteger());
+                时钟审核查询.时钟周期(IntegerVariant.getIntegerVariant((byte) 2).mul(IntegerVariant.getIntegerVariant(1000)).getInteger());
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("正在处理数据过程中……");
             }
@@ -249,7 +249,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 case 1: {
                     标签2.标题("审核-小毕跨省就学");
                     标签批量审核.标题("批量审核");
-                    标签2.字体颜色((int) 0xFFFFFFFF);
+                    标签2.字体颜色(0xFFFFFFFF);
                     正在处理数据 = true;
                     String 发送文本 = u6587u672cu64cdu4f5c.子文本替换(编辑框异动查询.内容(), "zyy1", 学校ID);
                     u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszs/kszsSh_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
@@ -259,7 +259,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 case 2: {
                     标签2.标题("小毕跨省就学-调档");
                     标签批量审核.标题("批量调档");
-                    标签2.字体颜色((int) 0xFF00FF00);
+                    标签2.字体颜色(0xFF00FF00);
                     正在处理数据 = true;
                     u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszs/kszsDd_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
                     多线程异动查询.开始发送网络数据(国网url + "command/ajax/com.inspur.mems.kszs.cmd.ZxxsKszsJbxxQueryCommand/queryJsxxKszs", 编辑框调档.内容(), "UTF-8");
@@ -279,13 +279,13 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
             int 项数 = 0;
             if (标签2.标题().equals("审核-小毕跨省就学")) {
                 if (!u6587u672cu64cdu4f5c.取文本中间(返回文本, 2, 5).equals("error")) {
-                    String[] 临时个数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
+                    String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
                     标签3.标题(u79cbu8bedu6587u672c.取中间文本(返回文本, "{\"total\":", ","));
                     if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(IntegerVariant.getIntegerVariant((byte) 1)) > 0)) {
-                        String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                        String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                         数量 = 0;
                         数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
-                        for (项数 = 0; 项数 < 数量; 项数 = (int) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                        for (项数 = 0; 项数 < 数量; 项数 = IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                             String 当前处理文本 = 文本数组[项数];
                             if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "\\u", 0)).cmp(IntegerVariant.getIntegerVariant((byte) -1)) != 0)) {
                                 当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
@@ -315,7 +315,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                     高级列表框1.置副标题二(高级列表框1.取项目数() - 1, TASK_ID);
                                     高级列表框1.置副标题三(高级列表框1.取项目数() - 1, PID);
                                     高级列表框1.置选择框状态(高级列表框1.取项目数() - 1, true);
-                                    高级列表框1.置项目消息数(高级列表框1.取项目数() - 1, (int) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger());
+                                    高级列表框1.置项目消息数(高级列表框1.取项目数() - 1, IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger());
                                 }
                             }
                         }
@@ -325,13 +325,13 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 }
             } else if (标签2.标题().equals("小毕跨省就学-调档")) {
                 if (!u6587u672cu64cdu4f5c.取文本中间(返回文本, 2, 5).equals("error")) {
-                    String[] 临时个数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
+                    String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
                     标签3.标题(u79cbu8bedu6587u672c.取中间文本(返回文本, "{\"total\":", ","));
                     if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(IntegerVariant.getIntegerVariant((byte) 1)) > 0)) {
-                        String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                        String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                         数量 = 0;
                         数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
-                        for (项数 = 0; 项数 < 数量; 项数 = (int) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                        for (项数 = 0; 项数 < 数量; 项数 = IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                             String 当前处理文本 = 文本数组[项数];
                             if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "\\u", 0)).cmp(IntegerVariant.getIntegerVariant((byte) -1)) != 0)) {
                                 当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
@@ -350,7 +350,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                 String 班级 = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\"") + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_BJMC\":\"", "\"");
                                 班级 = u6587u672cu64cdu4f5c.子文本替换(班级, u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\"") + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\""), u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\""));
                                 u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"KSZSZTNAME\":\"", "\"");
-                                高级列表框1.添加项目("dd4.png", "审核意见：调档", u8f6cu6362u64cdu4f5c.长整数到文本((long) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) + "." + 姓名 + "  " + 性别 + "  " + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"GRBSM\":\"", "\"") + "\n毕业省份：" + 毕业省 + "\n毕业学校：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZCXXMC\":\"", "\"") + "\n接收班级：△" + 班级 + "\n就学状态：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"KSZSZTNAME\":\"", "\"") + "\n申请时间：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"SQSJ\":\"", "\""), "button.png", "调");
+                                高级列表框1.添加项目("dd4.png", "审核意见：调档", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) + "." + 姓名 + "  " + 性别 + "  " + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"GRBSM\":\"", "\"") + "\n毕业省份：" + 毕业省 + "\n毕业学校：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZCXXMC\":\"", "\"") + "\n接收班级：△" + 班级 + "\n就学状态：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"KSZSZTNAME\":\"", "\"") + "\n申请时间：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"SQSJ\":\"", "\""), "button.png", "调");
                                 高级列表框1.置副标题一(高级列表框1.取项目数() - 1, 发送文本);
                                 高级列表框1.置选择框状态(高级列表框1.取项目数() - 1, true);
                             }
@@ -367,8 +367,8 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 if ((项数 == u8f6cu6362u64cdu4f5c.到整数(标签3.标题()))) {
                     u5e94u7528u64cdu4f5c.弹出提示("共查询到可以处理的数据：" + 标签3.标题() + " 项\n\n长按更改处理意见或查看材料");
                 } else {
-                    u5e94u7528u64cdu4f5c.弹出提示("共查询到可以处理的数据：" + 标签3.标题() + " 项\n\n但本次仅查询前" + u8f6cu6362u64cdu4f5c.长整数到文本((long) 项数) + "\n\n长按更改处理意见或查看材料");
-                    标签3.标题(u8f6cu6362u64cdu4f5c.长整数到文本((long) 项数) + "\n" + 标签3.标题());
+                    u5e94u7528u64cdu4f5c.弹出提示("共查询到可以处理的数据：" + 标签3.标题() + " 项\n\n但本次仅查询前" + u8f6cu6362u64cdu4f5c.长整数到文本(项数) + "\n\n长按更改处理意见或查看材料");
+                    标签3.标题(u8f6cu6362u64cdu4f5c.长整数到文本(项数) + "\n" + 标签3.标题());
                 }
                 选择框1.选中(true);
             } else {
@@ -427,7 +427,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                         高级列表框1.置项目标记(表项索引, 结果);
                     }
                 } else if ((结果.equals("全同意"))) {
-                    for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                    for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                         if ((!高级列表框1.取项目标题(计数).equals("已审核"))) {
                             高级列表框1.置项目图片(计数, "ty.png");
                             高级列表框1.置项目标题(计数, "审核意见：同意");
@@ -438,7 +438,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                     BooleanReferenceParameter 输入状态 = new BooleanReferenceParameter(是否输入);
                     结果 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见", "", 输入状态);
                     是否输入 = 输入状态.get();
-                    for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                    for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                         if ((!高级列表框1.取项目标题(计数).equals("已审核"))) {
                             高级列表框1.置项目图片(计数, "bty.png");
                             高级列表框1.置项目标题(计数, "审核意见：不同意");
@@ -449,7 +449,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                     BooleanReferenceParameter 输入状态 = new BooleanReferenceParameter(是否输入);
                     结果 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见", "", 输入状态);
                     是否输入 = 输入状态.get();
-                    for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                    for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                         if ((高级列表框1.取项目标题(计数).equals("审核意见：不同意"))) {
                             高级列表框1.置项目图片(计数, "ty.png");
                             高级列表框1.置项目标题(计数, "审核意见：同意");
@@ -466,20 +466,20 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                     返回文本 = u79cbu8bedu6587u672c.取中间文本(返回文本, "\"fileName\":\"", "\"");
                     返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本, "null", "");
                     if ((!u79cbu8bedu6587u672c.删全部空(返回文本).equals(""))) {
-                        String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本, ",");
+                        String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, ",");
                         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
                         高级列表框材料.清空项目();
                         高级列表框材料.添加项目("", "", "", "", "");
                         高级列表框材料.添加项目("", "", "", "", "");
-                        for (项数 = 0; 项数 < 数量; 项数 = (int) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                        for (项数 = 0; 项数 < 数量; 项数 = IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                             String 当前处理文本 = 文本数组[项数];
                             if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "\\u", 0)).cmp(IntegerVariant.getIntegerVariant((byte) -1)) != 0)) {
                                 当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
                             }
                             当前处理文本 = u6587u672cu64cdu4f5c.子文本替换(当前处理文本, "\\", "");
-                            String 路径 = u6587u672cu64cdu4f5c.取文本右边(当前处理文本, IntegerVariant.getIntegerVariant(((int) u6587u672cu64cdu4f5c.取文本长度(当前处理文本) - (int) u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "~", 0))).sub(IntegerVariant.getIntegerVariant((byte) 1)).getInteger());
+                            String 路径 = u6587u672cu64cdu4f5c.取文本右边(当前处理文本, IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(当前处理文本) - u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "~", 0)).sub(IntegerVariant.getIntegerVariant((byte) 1)).getInteger());
                             if ((!路径.equals(""))) {
-                                String 文件名 = u6587u672cu64cdu4f5c.取文本左边(当前处理文本, (int) u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "~", 0));
+                                String 文件名 = u6587u672cu64cdu4f5c.取文本左边(当前处理文本, u6587u672cu64cdu4f5c.寻找文本(当前处理文本, "~", 0));
                                 高级列表框材料.添加项目("", 文件名, 路径, "", "");
                                 高级列表框材料.置副标题一(高级列表框材料.取项目数() - 1, 高级列表框1.取副标题二(表项索引));
                                 高级列表框材料.置副标题二(高级列表框材料.取项目数() - 1, 高级列表框1.取副标题三(表项索引));
@@ -517,7 +517,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 if ((u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/学籍助手/异动材料/" + 高级列表框材料.取项目标题(表项索引)) == false)) {
                     u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszs/zszr_detail.jsp?taskId=" + 高级列表框材料.取副标题一(表项索引) + "&&dataBean=" + 高级列表框材料.取副标题二(表项索引));
                     String 文件名 = u6587u672cu64cdu4f5c.取文本左边(高级列表框材料.取项目标题(表项索引), u6587u672cu64cdu4f5c.寻找文本(高级列表框材料.取项目标题(表项索引), ".", 0));
-                    String 后缀 = u6587u672cu64cdu4f5c.取文本右边(高级列表框材料.取项目标题(表项索引), (int) ((int) u6587u672cu64cdu4f5c.取文本长度(高级列表框材料.取项目标题(表项索引)) - (int) u6587u672cu64cdu4f5c.寻找文本(高级列表框材料.取项目标题(表项索引), ".", 0)));
+                    String 后缀 = u6587u672cu64cdu4f5c.取文本右边(高级列表框材料.取项目标题(表项索引), u6587u672cu64cdu4f5c.取文本长度(高级列表框材料.取项目标题(表项索引)) - u6587u672cu64cdu4f5c.寻找文本(高级列表框材料.取项目标题(表项索引), ".", 0));
                     u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/学籍助手/异动材料/" + 高级列表框材料.取项目标题(表项索引), u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?filePath=" + 高级列表框材料.取项目信息(表项索引) + "&fileName=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u7f16u7801u8f6cu6362u7c7b.URL编码(文件名, "UTF-8"), "UTF-8") + 后缀 + "&project=0", 10000));
                 }
                 if ((u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/学籍助手/异动材料/" + 高级列表框材料.取项目标题(表项索引)) == true)) {
@@ -617,7 +617,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                     正在处理数据 = true;
                                 }
                                 数量 = 高级列表框1.取项目数();
-                                for (计数 = 0; 计数 < 数量; 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                                for (计数 = 0; 计数 < 数量; 计数 = IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                                     if ((高级列表框1.取项目标题(计数).equals("已审核") || 高级列表框1.取项目标题(计数).equals("已调档") || !高级列表框1.取选择框状态(计数))) {
                                         continue;
                                     }
@@ -674,12 +674,12 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
         int 计数 = 0;
         try {
             if ((选择框1.选中() == true)) {
-                for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                     高级列表框1.置选择框状态(计数, true);
                 }
                 选择框1.标题("取消");
             } else {
-                for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数 = IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                     高级列表框1.置选择框状态(计数, false);
                 }
                 选择框1.标题("全选");
@@ -705,9 +705,9 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
             新内容 = u6587u672cu64cdu4f5c.删首尾空(新内容);
             if ((是否输入 == true)) {
                 搜索内容 = 新内容;
-                for (计数 = 0; 计数 < 数量; 计数 = (int) IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
+                for (计数 = 0; 计数 < 数量; 计数 = IntegerVariant.getIntegerVariant(计数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) {
                     if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框1.取项目标题(计数) + " " + 高级列表框1.取项目信息(计数), u6587u672cu64cdu4f5c.删首尾空(新内容), 0)).cmp(IntegerVariant.getIntegerVariant((byte) -1)) != 0)) {
-                        项数 = (int) IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger();
+                        项数 = IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger();
                         发现位置 = 计数;
                         if ((高级列表框1.取选择框状态(计数) == true)) {
                             高级列表框1.置选择框状态(计数, false);
@@ -718,7 +718,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 }
                 if ((IntegerVariant.getIntegerVariant(项数).cmp(IntegerVariant.getIntegerVariant((byte) 0)) > 0)) {
                     高级列表框1.置现行选中项(发现位置);
-                    u5e94u7528u64cdu4f5c.弹出提示("共搜索到：" + u8f6cu6362u64cdu4f5c.长整数到文本((long) 项数) + " 项,且已反选");
+                    u5e94u7528u64cdu4f5c.弹出提示("共搜索到：" + u8f6cu6362u64cdu4f5c.长整数到文本(项数) + " 项,且已反选");
                 } else {
                     u5e94u7528u64cdu4f5c.弹出提示("未搜索到包含输入内容的项");
                 }
@@ -735,7 +735,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口就读审核 = (u7a97u53e3) this;
+        窗口就读审核 = this;
         窗口就读审核.标题("Ai-学籍");
         窗口就读审核.背景颜色(-5439489);
         窗口就读审核.布局(IntegerVariant.getIntegerVariant(4));
@@ -745,7 +745,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 材料列表实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口就读审核);
         Objects.initializeProperties(材料列表实现);
-        高级列表框材料 = (u9ad8u7ea7u5217u8868u6846) 材料列表实现;
+        高级列表框材料 = 材料列表实现;
         高级列表框材料.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框材料.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.523).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框材料.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -768,7 +768,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 底标签实现 = new u6807u7b7eImpl(窗口就读审核);
         Objects.initializeProperties(底标签实现);
-        标签底 = (u6807u7b7e) 底标签实现;
+        标签底 = 底标签实现;
         标签底.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签底.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签底.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,7 +785,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl 列表实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口就读审核);
         Objects.initializeProperties(列表实现);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 列表实现;
+        高级列表框1 = 列表实现;
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,7 +808,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 返回标签实现 = new u6807u7b7eImpl(窗口就读审核);
         Objects.initializeProperties(返回标签实现);
-        标签返回首页 = (u6807u7b7e) 返回标签实现;
+        标签返回首页 = 返回标签实现;
         标签返回首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签返回首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签返回首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -825,7 +825,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 批量标签实现 = new u6807u7b7eImpl(窗口就读审核);
         Objects.initializeProperties(批量标签实现);
-        标签批量审核 = (u6807u7b7e) 批量标签实现;
+        标签批量审核 = 批量标签实现;
         标签批量审核.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签批量审核.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签批量审核.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -842,7 +842,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 查询标签实现 = new u6807u7b7eImpl(窗口就读审核);
         Objects.initializeProperties(查询标签实现);
-        标签查询异动 = (u6807u7b7e) 查询标签实现;
+        标签查询异动 = 查询标签实现;
         标签查询异动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签查询异动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签查询异动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -859,7 +859,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 查询编辑框实现 = new u7f16u8f91u6846Impl(窗口就读审核);
         Objects.initializeProperties(查询编辑框实现);
-        编辑框异动查询 = (u7f16u8f91u6846) 查询编辑框实现;
+        编辑框异动查询 = 查询编辑框实现;
         编辑框异动查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框异动查询.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框异动查询.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -879,7 +879,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u4e0bu62c9u5217u8868u6846Impl 下拉框实现 = new u4e0bu62c9u5217u8868u6846Impl(窗口就读审核);
         Objects.initializeProperties(下拉框实现);
-        下拉列表框异动类型 = (u4e0bu62c9u5217u8868u6846) 下拉框实现;
+        下拉列表框异动类型 = 下拉框实现;
         下拉列表框异动类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框异动类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框异动类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -888,7 +888,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口就读审核);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -905,7 +905,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口就读审核);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = 标签2实现;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -922,11 +922,11 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 查询线程实现 = new u591au7ebfu7a0bImpl(窗口就读审核);
         Objects.initializeProperties(查询线程实现);
-        多线程异动查询 = (u591au7ebfu7a0b) 查询线程实现;
+        多线程异动查询 = 查询线程实现;
 
         u7f16u8f91u6846Impl 上传编辑框实现 = new u7f16u8f91u6846Impl(窗口就读审核);
         Objects.initializeProperties(上传编辑框实现);
-        编辑框上传内容 = (u7f16u8f91u6846) 上传编辑框实现;
+        编辑框上传内容 = 上传编辑框实现;
         编辑框上传内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框上传内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框上传内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -946,7 +946,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u9009u62e9u6846Impl 选择框实现 = new u9009u62e9u6846Impl(窗口就读审核);
         Objects.initializeProperties(选择框实现);
-        选择框1 = (u9009u62e9u6846) 选择框实现;
+        选择框1 = 选择框实现;
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -965,11 +965,11 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u591au7ebfu7a0bImpl 审核线程实现 = new u591au7ebfu7a0bImpl(窗口就读审核);
         Objects.initializeProperties(审核线程实现);
-        多线程审核 = (u591au7ebfu7a0b) 审核线程实现;
+        多线程审核 = 审核线程实现;
 
         u7f16u8f91u6846Impl 成功编辑框实现 = new u7f16u8f91u6846Impl(窗口就读审核);
         Objects.initializeProperties(成功编辑框实现);
-        编辑框成功 = (u7f16u8f91u6846) 成功编辑框实现;
+        编辑框成功 = 成功编辑框实现;
         编辑框成功.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框成功.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.351).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框成功.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -989,7 +989,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口就读审核);
         Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e) 标签3实现;
+        标签3 = 标签3实现;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.765).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1006,12 +1006,12 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(窗口就读审核);
         Objects.initializeProperties(时钟实现);
-        时钟审核查询 = (u65f6u949f) 时钟实现;
+        时钟审核查询 = 时钟实现;
         时钟审核查询.时钟周期(0);
 
         u7f16u8f91u6846Impl 材料编辑框实现 = new u7f16u8f91u6846Impl(窗口就读审核);
         Objects.initializeProperties(材料编辑框实现);
-        编辑框材料 = (u7f16u8f91u6846) 材料编辑框实现;
+        编辑框材料 = 材料编辑框实现;
         编辑框材料.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框材料.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框材料.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1031,7 +1031,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 查询2编辑框实现 = new u7f16u8f91u6846Impl(窗口就读审核);
         Objects.initializeProperties(查询2编辑框实现);
-        编辑框查询2 = (u7f16u8f91u6846) 查询2编辑框实现;
+        编辑框查询2 = 查询2编辑框实现;
         编辑框查询2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框查询2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框查询2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1051,7 +1051,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl 搜索图片框实现 = new u56feu7247u6846Impl(窗口就读审核);
         Objects.initializeProperties(搜索图片框实现);
-        图片框搜索 = (u56feu7247u6846) 搜索图片框实现;
+        图片框搜索 = 搜索图片框实现;
         图片框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框搜索.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1063,7 +1063,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 调档编辑框实现 = new u7f16u8f91u6846Impl(窗口就读审核);
         Objects.initializeProperties(调档编辑框实现);
-        编辑框调档 = (u7f16u8f91u6846) 调档编辑框实现;
+        编辑框调档 = 调档编辑框实现;
         编辑框调档.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框调档.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.495).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框调档.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1083,7 +1083,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl 调档上传编辑框实现 = new u7f16u8f91u6846Impl(窗口就读审核);
         Objects.initializeProperties(调档上传编辑框实现);
-        编辑框调档上传 = (u7f16u8f91u6846) 调档上传编辑框实现;
+        编辑框调档上传 = 调档上传编辑框实现;
         编辑框调档上传.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框调档上传.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.537).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框调档上传.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1103,7 +1103,7 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
 
         u8fdbu5ea6u5bf9u8bddu6846Impl 进度对话框实现 = new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口就读审核);
         Objects.initializeProperties(进度对话框实现);
-        进度对话框1 = (u8fdbu5ea6u5bf9u8bddu6846) 进度对话框实现;
+        进度对话框1 = 进度对话框实现;
 
         EventDispatcher.registerEvent(this, "高级列表框1", "按钮被单击");
         EventDispatcher.registerEvent(this, "多线程异动查询", "发送网络数据完毕");

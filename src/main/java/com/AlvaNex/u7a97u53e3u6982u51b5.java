@@ -287,7 +287,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
             if(u6587u672cu64cdu4f5c.取文本中间(响应文本,2,5).equals("error") == false) {
                 响应文本 = u6587u672cu64cdu4f5c.子文本替换(响应文本,"null", "\"\"");
                 响应文本 = u79cbu8bedu6587u672c.取中间文本(响应文本,"[", "]");
-                年级数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
+                年级数组2 = u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
                 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年级数组2));
                 while(项数 < 数量) {
                     当前处理文本 = 年级数组2[项数];
@@ -453,7 +453,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
             int 数量;
             if(u6587u672cu64cdu4f5c.取文本中间(响应文本,2,5).equals("error") == false) {
                 响应文本 = u79cbu8bedu6587u672c.取中间文本(响应文本,"[", "]");
-                年级数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
+                年级数组2 = u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
                 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年级数组2));
                 while(项数 < 数量) {
                     当前处理文本 = 年级数组2[项数];
@@ -660,7 +660,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
 
 
     public void $define() {
-        窗口概况 = (u7a97u53e3)this;
+        窗口概况 = this;
         窗口概况.标题("Ai-学籍");
         窗口概况.背景颜色(0xffffffff);
         窗口概况.布局(IntegerVariant.getIntegerVariant(4));
@@ -669,7 +669,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         窗口概况.可否滚动(false);
         u9762u677fImpl 面板1对象 = new u9762u677fImpl(窗口概况);
         Objects.initializeProperties(面板1对象);
-        面板1 = (u9762u677f)面板1对象;
+        面板1 = 面板1对象;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -680,7 +680,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         面板1.可视(true);
         u6807u7b7eImpl 标签班学生对象 = new u6807u7b7eImpl(窗口概况);
         Objects.initializeProperties(标签班学生对象);
-        标签班学生 = (u6807u7b7e)标签班学生对象;
+        标签班学生 = 标签班学生对象;
         标签班学生.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签班学生.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签班学生.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -696,7 +696,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         标签班学生.可视(true);
         u9762u677fImpl 面板2对象 = new u9762u677fImpl(窗口概况);
         Objects.initializeProperties(面板2对象);
-        面板2 = (u9762u677f)面板2对象;
+        面板2 = 面板2对象;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
         面板2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         面板2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -707,7 +707,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         面板2.可视(true);
         u6ed1u52a8u9762u677fImpl 滑动面板1对象 = new u6ed1u52a8u9762u677fImpl(窗口概况);
         Objects.initializeProperties(滑动面板1对象);
-        滑动面板1 = (u6ed1u52a8u9762u677f)滑动面板1对象;
+        滑动面板1 = 滑动面板1对象;
         滑动面板1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         滑动面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         滑动面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -715,7 +715,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         滑动面板1.可视(true);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框学生对象 = new u9ad8u7ea7u5217u8868u6846Impl(窗口概况);
         Objects.initializeProperties(高级列表框学生对象);
-        高级列表框学生 = (u9ad8u7ea7u5217u8868u6846)高级列表框学生对象;
+        高级列表框学生 = 高级列表框学生对象;
         高级列表框学生.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框学生.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框学生.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.998).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -737,7 +737,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         高级列表框学生.按钮高度(0);
         u6807u7b7eImpl 标签刷新年级对象 = new u6807u7b7eImpl(窗口概况);
         Objects.initializeProperties(标签刷新年级对象);
-        标签刷新年级 = (u6807u7b7e)标签刷新年级对象;
+        标签刷新年级 = 标签刷新年级对象;
         标签刷新年级.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.604).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签刷新年级.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签刷新年级.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -753,7 +753,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         标签刷新年级.可视(true);
         u6807u7b7eImpl 标签3对象 = new u6807u7b7eImpl(窗口概况);
         Objects.initializeProperties(标签3对象);
-        标签3 = (u6807u7b7e)标签3对象;
+        标签3 = 标签3对象;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -769,7 +769,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         标签3.可视(true);
         u6807u7b7eImpl 标签1对象 = new u6807u7b7eImpl(窗口概况);
         Objects.initializeProperties(标签1对象);
-        标签1 = (u6807u7b7e)标签1对象;
+        标签1 = 标签1对象;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -785,10 +785,10 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         标签1.可视(true);
         u591au7ebfu7a0bImpl 多线程读年级对象 = new u591au7ebfu7a0bImpl(窗口概况);
         Objects.initializeProperties(多线程读年级对象);
-        多线程读年级 = (u591au7ebfu7a0b)多线程读年级对象;
+        多线程读年级 = 多线程读年级对象;
         u7f16u8f91u6846Impl 编辑框查询年级对象 = new u7f16u8f91u6846Impl(窗口概况);
         Objects.initializeProperties(编辑框查询年级对象);
-        编辑框查询年级 = (u7f16u8f91u6846)编辑框查询年级对象;
+        编辑框查询年级 = 编辑框查询年级对象;
         编辑框查询年级.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框查询年级.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框查询年级.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -807,7 +807,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         编辑框查询年级.可视(false);
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框年级对象 = new u9ad8u7ea7u5217u8868u6846Impl(窗口概况);
         Objects.initializeProperties(高级列表框年级对象);
-        高级列表框年级 = (u9ad8u7ea7u5217u8868u6846)高级列表框年级对象;
+        高级列表框年级 = 高级列表框年级对象;
         高级列表框年级.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         高级列表框年级.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框年级.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.771).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -829,10 +829,10 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         高级列表框年级.按钮高度(35);
         u591au7ebfu7a0bImpl 多线程读班级对象 = new u591au7ebfu7a0bImpl(窗口概况);
         Objects.initializeProperties(多线程读班级对象);
-        多线程读班级 = (u591au7ebfu7a0b)多线程读班级对象;
+        多线程读班级 = 多线程读班级对象;
         u7f16u8f91u6846Impl 编辑框读班级对象 = new u7f16u8f91u6846Impl(窗口概况);
         Objects.initializeProperties(编辑框读班级对象);
-        编辑框读班级 = (u7f16u8f91u6846)编辑框读班级对象;
+        编辑框读班级 = 编辑框读班级对象;
         编辑框读班级.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框读班级.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框读班级.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -851,11 +851,11 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         编辑框读班级.可视(false);
         u65f6u949fImpl 时钟取年级概况对象 = new u65f6u949fImpl(窗口概况);
         Objects.initializeProperties(时钟取年级概况对象);
-        时钟取年级概况 = (u65f6u949f)时钟取年级概况对象;
+        时钟取年级概况 = 时钟取年级概况对象;
         时钟取年级概况.时钟周期(0);
         u8fdbu5ea6u5bf9u8bddu6846Impl 进度对话框1对象 = new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口概况);
         Objects.initializeProperties(进度对话框1对象);
-        进度对话框1 = (u8fdbu5ea6u5bf9u8bddu6846)进度对话框1对象;
+        进度对话框1 = 进度对话框1对象;
         EventDispatcher.registerEvent(this, "多线程读班级", "发送网络数据完毕");
         EventDispatcher.registerEvent(this, "高级列表框年级", "表项被长按");
         EventDispatcher.registerEvent(this, "窗口概况", "切换完毕");

@@ -232,7 +232,7 @@ try{
 					返回文本 = u6587u672cu64cdu4f5c.子文本替换(返回文本,"null","");
 					if(u79cbu8bedu6587u672c.删全部空(返回文本).equals("")) {u5e94u7528u64cdu4f5c.弹出提示("读取异动证明材料失败");return;}
 						
-					String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回文本,",");
+					String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本,",");
 					int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
 					高级列表框材料.清空项目();
 					高级列表框材料.添加项目("","","","","");
@@ -391,10 +391,10 @@ ok处理程序查询.清空指定队列(id);
             if(!u6587u672cu64cdu4f5c.取文本中间(返回数据,2,5).equals("error")) {
             switch(跨省类型){
 			case 1:
-			     String[] 临时个数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据,"\"rows\":");
+			     String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(返回数据,"\"rows\":");
 				标签3.标题(u79cbu8bedu6587u672c.取中间文本(返回数据,"{\"total\":",","));
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组)) > 1) {
-					String[] 处理文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组[1],"},{");
+					String[] 处理文本数组 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1],"},{");
 					int 人数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(处理文本数组));
 					while (项数<人数) {
 						String 当前处理文本 = 处理文本数组[项数];
@@ -444,10 +444,10 @@ ok处理程序查询.清空指定队列(id);
 			  }
 			break;
 			case 3:
-			     String[] 临时个数数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(返回数据,"\"rows\":");
+			     String[] 临时个数数组2 = u6587u672cu64cdu4f5c.分割文本(返回数据,"\"rows\":");
 				标签3.标题(u79cbu8bedu6587u672c.取中间文本(返回数据,"{\"total\":",","));
 				if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组2)) > 1) {
-					String[] 处理文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组2[1],"},{");
+					String[] 处理文本数组 = u6587u672cu64cdu4f5c.分割文本(临时个数数组2[1],"},{");
 					int 人数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(处理文本数组));
 					while (项数<人数) {
 						String 当前处理文本 = 处理文本数组[项数];
@@ -826,7 +826,7 @@ while (数量<总数){
     }
 
     public void $define() {
-        窗口跨省转学 = (u7a97u53e3) this;
+        窗口跨省转学 = this;
         this.标题("Ai-学籍");
         this.背景颜色(0xFFFFFFFF);
         this.布局(IntegerVariant.getIntegerVariant(4));

@@ -635,16 +635,16 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
 
 
             //多条记录或单条记录,json格式是多条语法;
-            String[] 临时个数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文本1, "\"rows\":");
+            String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(临时文本1, "\"rows\":");
             String[] 临时个数数组1;
             // A reply holding "rows": is split on its first occurrence, and only the text after it
             // is cut into records. Any later "rows": stays inside that text. Without "rows": the
             // whole reply is split on "},{". For example, "rows":[{a},{b}] gives the two pieces
             // [{a and b}], one per record.
             if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
-                临时个数数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
             } else {
-                临时个数数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文本1, "},{");
+                临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时文本1, "},{");
             }
 
             // 项数 is both the loop counter and the 0-based record index. The photo slots, the
@@ -738,12 +738,12 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                         照片1 = true;
                         if (!u79cbu8bedu6587u672c.删全部空(PATH文本).equals("")) {
                             编辑框返回.加入文本("有无照片：有");
-                            照片字节1 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
+                            照片字节1 = u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
                             空字节 = 照片字节1;
                         } else {
                             // With no path, the bundled 2.png is shown instead and kept as
                             // the slot's bytes.
-                            空字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            空字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
                             照片字节1 = 空字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
@@ -751,10 +751,10 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                         照片2 = true;
                         if (!u79cbu8bedu6587u672c.删全部空(PATH文本).equals("")) {
                             编辑框返回.加入文本("有无照片：有");
-                            照片字节2 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
+                            照片字节2 = u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
                             空字节 = 照片字节2;
                         } else {
-                            空字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            空字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
                             照片字节2 = 空字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
@@ -762,10 +762,10 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                         照片3 = true;
                         if (!u79cbu8bedu6587u672c.删全部空(PATH文本).equals("")) {
                             编辑框返回.加入文本("有无照片：有");
-                            照片字节3 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
+                            照片字节3 = u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
                             空字节 = 照片字节3;
                         } else {
-                            空字节 = (byte[]) u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            空字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
                             照片字节3 = 空字节;
                             编辑框返回.加入文本("有无照片：无");
                         }

@@ -285,7 +285,7 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
 
 
             if (单选框1.选中() && !u79cbu8bedu6587u672c.删全部空(编辑框5.内容()).equals("") && !显示文本.equals("")){
-                String[] 扫码文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(显示文本, "|");
+                String[] 扫码文本 = u6587u672cu64cdu4f5c.分割文本(显示文本, "|");
 
                 int 对象 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(扫码文本));
                 if (对象== 1){
@@ -369,7 +369,7 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
         窗口二维码.添加菜单("保存", R.drawable.ce);
         窗口二维码.添加菜单("关于", R.drawable.cy);
         if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt", "服务器config").equals("")){
-            String[] 服务器IP = (String[]) u6587u672cu64cdu4f5c.分割文本(
+            String[] 服务器IP = u6587u672cu64cdu4f5c.分割文本(
                     u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt", "服务器config"),
                     "zhao");
             编辑框1.内容(服务器IP[0]);
@@ -406,7 +406,7 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
 
     public void $define()
     {
-        窗口二维码 = (u7a97u53e3) this;
+        窗口二维码 = this;
         窗口二维码.标题("Ai-学籍");
         窗口二维码.背景颜色(-394759);
         窗口二维码.布局(IntegerVariant.getIntegerVariant(4));

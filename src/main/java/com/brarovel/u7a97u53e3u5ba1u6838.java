@@ -383,12 +383,12 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                 // The total count is the text between "{\"total\":" and the next comma. It is kept
                 // in 标签3 and compared at the end with the number of rows received.
                 标签3.标题(u79cbu8bedu6587u672c.取中间文本(response, "{\"total\":", ","));
-                String[] 临时个数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(response, "\"rows\":");
+                String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(response, "\"rows\":");
 
                 if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组)) > 1) {
                     // Rows are separated by the literal text "},{". A reply without "\"rows\":"
                     // leaves 项数 at 0 and adds nothing.
-                    String[] 处理文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                    String[] 处理文本数组 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                     int 人数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(处理文本数组));
                     String 当前处理文本;
 
@@ -486,7 +486,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                             String 临时材料文本 = u6587u672cu64cdu4f5c.子文本替换(u79cbu8bedu6587u672c.取中间文本(u7f51u7edcu64cdu4f5c.发送网络数据(国网url + "command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsWjxxQueryCmd", u6587u672cu64cdu4f5c.子文本替换(编辑框材料.内容(), "zyy1", ywid), "UTF-8", 5000), "[", "]"), "null", "");
 
                             if (!u79cbu8bedu6587u672c.删全部空(临时材料文本).equals("")) {
-                                String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时材料文本, "},{");
+                                String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(临时材料文本, "},{");
                                 int 材料数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
 
                                 for (int 材料项数 = 0; 材料项数 < 材料数量; 材料项数++) {
@@ -728,7 +728,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                                 if (结果.equals("证明材料")) {
                                     补充意见 = 高级列表框1.取副标题二(index);
                                     if (!补充意见.equals("")) {
-                                        String[] 文本数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(补充意见, "*");
+                                        String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(补充意见, "*");
                                         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
                                         高级列表框材料.清空项目();
                                         // Two blank rows come first, so more than 2 items means at
@@ -738,7 +738,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                                         高级列表框材料.添加项目("", "", "", "", "");
 
                                         for (项数 = 0; 项数 < 数量; 项数++) {
-                                            String[] 文本数组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本数组[项数], "-@-");
+                                            String[] 文本数组2 = u6587u672cu64cdu4f5c.分割文本(文本数组[项数], "-@-");
                                             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组2)) == 2) {
                                                 // The material item's title is the file name and its
                                                 // info is the server path. Both are read back when
@@ -1111,14 +1111,14 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
      * For example, with 1920 px and a 60 px bar, a top of 0.923 gives 0.923 × 1860 ≈ 1716 px.
      */
     public void $define() {
-        窗口审核 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口审核 = this;
         窗口审核.标题("Ai-学籍");
         窗口审核.背景颜色(0);
         窗口审核.布局(IntegerVariant.getIntegerVariant(4));
         窗口审核.显示方式(1);
         窗口审核.背景图片("4.jpg");
         窗口审核.可否滚动(false);
-        标签底 = (u6807u7b7e) new u6807u7b7eImpl(窗口审核);
+        标签底 = new u6807u7b7eImpl(窗口审核);
         Objects.initializeProperties(标签底);
         标签底.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签底.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1133,7 +1133,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         标签底.字体大小(9);
         标签底.透明度(220);
         标签底.可视(false);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(窗口审核);
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口审核);
         Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The list runs from 0.066 to 0.066 + 0.774 = 0.84 of the usable height, just above the
@@ -1156,7 +1156,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(40);
         高级列表框1.按钮高度(50);
-        高级列表框材料 = (u9ad8u7ea7u5217u8868u6846) new u9ad8u7ea7u5217u8868u6846Impl(窗口审核);
+        高级列表框材料 = new u9ad8u7ea7u5217u8868u6846Impl(窗口审核);
         Objects.initializeProperties(高级列表框材料);
         高级列表框材料.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The material list fills the lower half, 0.523 + 0.477 = 1.0, above the full-screen
@@ -1179,7 +1179,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         高级列表框材料.图片高度(35);
         高级列表框材料.按钮宽度(0);
         高级列表框材料.按钮高度(0);
-        标签返回首页 = (u6807u7b7e) new u6807u7b7eImpl(窗口审核);
+        标签返回首页 = new u6807u7b7eImpl(窗口审核);
         Objects.initializeProperties(标签返回首页);
         标签返回首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签返回首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1194,7 +1194,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         标签返回首页.字体大小(9);
         标签返回首页.透明度(255);
         标签返回首页.可视(true);
-        标签批量审核 = (u6807u7b7e) new u6807u7b7eImpl(窗口审核);
+        标签批量审核 = new u6807u7b7eImpl(窗口审核);
         Objects.initializeProperties(标签批量审核);
         标签批量审核.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签批量审核.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1209,7 +1209,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         标签批量审核.字体大小(9);
         标签批量审核.透明度(255);
         标签批量审核.可视(true);
-        标签查询异动 = (u6807u7b7e) new u6807u7b7eImpl(窗口审核);
+        标签查询异动 = new u6807u7b7eImpl(窗口审核);
         Objects.initializeProperties(标签查询异动);
         标签查询异动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.688).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签查询异动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1224,7 +1224,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         标签查询异动.字体大小(9);
         标签查询异动.透明度(255);
         标签查询异动.可视(true);
-        编辑框异动查询 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口审核);
+        编辑框异动查询 = new u7f16u8f91u6846Impl(窗口审核);
         Objects.initializeProperties(编辑框异动查询);
         编辑框异动查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框异动查询.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1244,14 +1244,14 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         编辑框异动查询.背景图片("");
         编辑框异动查询.透明度(255);
         编辑框异动查询.可视(false);
-        下拉列表框异动类型 = (u4e0bu62c9u5217u8868u6846) new u4e0bu62c9u5217u8868u6846Impl(窗口审核);
+        下拉列表框异动类型 = new u4e0bu62c9u5217u8868u6846Impl(窗口审核);
         Objects.initializeProperties(下拉列表框异动类型);
         下拉列表框异动类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框异动类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.845).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框异动类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框异动类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.072).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉列表框异动类型.可视(true);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口审核);
+        标签2 = new u6807u7b7eImpl(窗口审核);
         Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1266,9 +1266,9 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         标签2.字体大小(10);
         标签2.透明度(255);
         标签2.可视(true);
-        多线程异动查询 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口审核);
+        多线程异动查询 = new u591au7ebfu7a0bImpl(窗口审核);
         Objects.initializeProperties(多线程异动查询);
-        编辑框上传内容 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口审核);
+        编辑框上传内容 = new u7f16u8f91u6846Impl(窗口审核);
         Objects.initializeProperties(编辑框上传内容);
         编辑框上传内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框上传内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.289).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1288,7 +1288,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         编辑框上传内容.背景图片("");
         编辑框上传内容.透明度(255);
         编辑框上传内容.可视(false);
-        选择框1 = (u9009u62e9u6846) new u9009u62e9u6846Impl(窗口审核);
+        选择框1 = new u9009u62e9u6846Impl(窗口审核);
         Objects.initializeProperties(选择框1);
         选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1305,9 +1305,9 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         选择框1.选中(false);
         选择框1.透明度(255);
         选择框1.可视(true);
-        多线程审核 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口审核);
+        多线程审核 = new u591au7ebfu7a0bImpl(窗口审核);
         Objects.initializeProperties(多线程审核);
-        编辑框成功 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口审核);
+        编辑框成功 = new u7f16u8f91u6846Impl(窗口审核);
         Objects.initializeProperties(编辑框成功);
         编辑框成功.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框成功.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.351).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1327,7 +1327,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         编辑框成功.背景图片("");
         编辑框成功.透明度(255);
         编辑框成功.可视(false);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(窗口审核);
+        标签3 = new u6807u7b7eImpl(窗口审核);
         Objects.initializeProperties(标签3);
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.698).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1342,11 +1342,11 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         标签3.字体大小(10);
         标签3.透明度(255);
         标签3.可视(true);
-        时钟审核查询 = (u65f6u949f) new u65f6u949fImpl(窗口审核);
+        时钟审核查询 = new u65f6u949fImpl(窗口审核);
         Objects.initializeProperties(时钟审核查询);
         // Timers are created stopped, with period 0. They start only when a click sets a period.
         时钟审核查询.时钟周期(0);
-        编辑框材料 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口审核);
+        编辑框材料 = new u7f16u8f91u6846Impl(窗口审核);
         Objects.initializeProperties(编辑框材料);
         编辑框材料.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框材料.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.434).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1364,7 +1364,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         编辑框材料.背景图片("");
         编辑框材料.透明度(255);
         编辑框材料.可视(false);
-        图片框搜索 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口审核);
+        图片框搜索 = new u56feu7247u6846Impl(窗口审核);
         Objects.initializeProperties(图片框搜索);
         图片框搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1374,7 +1374,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         图片框搜索.显示方式(1);
         图片框搜索.图像("60.png");
         图片框搜索.可视(true);
-        编辑框二次查询 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口审核);
+        编辑框二次查询 = new u7f16u8f91u6846Impl(窗口审核);
         Objects.initializeProperties(编辑框二次查询);
         编辑框二次查询.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框二次查询.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.516).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1392,7 +1392,7 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         编辑框二次查询.背景图片("");
         编辑框二次查询.透明度(255);
         编辑框二次查询.可视(false);
-        编辑框异动查询县 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口审核);
+        编辑框异动查询县 = new u7f16u8f91u6846Impl(窗口审核);
         Objects.initializeProperties(编辑框异动查询县);
         编辑框异动查询县.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框异动查询县.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1410,12 +1410,12 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
         编辑框异动查询县.背景图片("");
         编辑框异动查询县.透明度(255);
         编辑框异动查询县.可视(false);
-        进度对话框1 = (u8fdbu5ea6u5bf9u8bddu6846) new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口审核);
+        进度对话框1 = new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口审核);
         Objects.initializeProperties(进度对话框1);
-        时钟批审 = (u65f6u949f) new u65f6u949fImpl(窗口审核);
+        时钟批审 = new u65f6u949fImpl(窗口审核);
         Objects.initializeProperties(时钟批审);
         时钟批审.时钟周期(0);
-        选择框全同意 = (u9009u62e9u6846) new u9009u62e9u6846Impl(窗口审核);
+        选择框全同意 = new u9009u62e9u6846Impl(窗口审核);
         Objects.initializeProperties(选择框全同意);
         选择框全同意.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框全同意.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

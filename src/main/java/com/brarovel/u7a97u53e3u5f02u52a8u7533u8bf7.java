@@ -244,14 +244,14 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
             if (!u6587u672cu64cdu4f5c.取文本中间(返回文本, 2, 5).equals("error")) {
                // Rows are found by plain text splitting, not by a JSON parser. The part after
                // "rows": is cut at each "},{", so each piece holds one row's fields.
-               String[] 临时个数数组 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
+               String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
                String[] 临时个数数组1;
                // When there is no "rows": key, the split yields a single piece and the whole reply
                // is cut at "},{" instead.
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                } else {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
                }
 
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
@@ -351,12 +351,12 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/kszx/kszx_query.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryKszx", 查询文本, "UTF-8", 8000);
             if (!u6587u672cu64cdu4f5c.取文本中间(返回文本, 2, 5).equals("error")) {
-               String[] 临时个数数组 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
+               String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
                String[] 临时个数数组1;
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                } else {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
                }
 
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
@@ -433,12 +433,12 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/kszs/kszs_query.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.kszs.cmd.ZxxsKszsJbxxQueryCommand/queryBySql", 查询文本, "UTF-8", 8000);
             if (!u6587u672cu64cdu4f5c.取文本中间(返回文本, 2, 5).equals("error")) {
-               String[] 临时个数数组 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
+               String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "\"rows\":");
                String[] 临时个数数组1;
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                } else {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
                }
 
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
@@ -538,12 +538,12 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/xjgl/zhcx/ydzbywcx/ydzbywcx_list.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsXjydQueryCmd/ydzbywxxQuery", 查询文本, "UTF-8", 8000);
             if (!u6587u672cu64cdu4f5c.取文本中间(结果, 2, 5).equals("error")) {
-               String[] 临时个数数组 = (String[])u6587u672cu64cdu4f5c.分割文本(结果, "\"rows\":");
+               String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(结果, "\"rows\":");
                String[] 临时个数数组1;
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                } else {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(结果, "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(结果, "},{");
                }
 
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
@@ -605,12 +605,12 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/kszx/kszx_query.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryKszx", 查询文本, "UTF-8", 8000);
             if (!u6587u672cu64cdu4f5c.取文本中间(结果, 2, 5).equals("error")) {
-               String[] 临时个数数组 = (String[])u6587u672cu64cdu4f5c.分割文本(结果, "\"rows\":");
+               String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(结果, "\"rows\":");
                String[] 临时个数数组1;
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                } else {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(结果, "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(结果, "},{");
                }
 
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
@@ -667,12 +667,12 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/kszs/kszs_query.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.kszs.cmd.ZxxsKszsJbxxQueryCommand/queryBySql", 查询文本, "UTF-8", 8000);
             if (!u6587u672cu64cdu4f5c.取文本中间(结果, 2, 5).equals("error")) {
-               String[] 临时个数数组 = (String[])u6587u672cu64cdu4f5c.分割文本(结果, "\"rows\":");
+               String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(结果, "\"rows\":");
                String[] 临时个数数组1;
                if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组))).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");
                } else {
-                  临时个数数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(结果, "},{");
+                  临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(结果, "},{");
                }
 
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
@@ -823,7 +823,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                   return;
                }
 
-               String[] 文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
+               String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, "},{");
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
                this.高级列表框材料.清空项目();
                // Two blank rows come first. The test that the item count is above 2 further down
@@ -870,7 +870,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                   return;
                }
 
-               String[] 文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, ",");
+               String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, ",");
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
                this.高级列表框材料.清空项目();
                this.高级列表框材料.添加项目("", "", "", "", "");
@@ -914,7 +914,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                   return;
                }
 
-               String[] 文本数组 = (String[])u6587u672cu64cdu4f5c.分割文本(返回文本, ",");
+               String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(返回文本, ",");
                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
                this.高级列表框材料.清空项目();
                this.高级列表框材料.添加项目("", "", "", "", "");
@@ -1071,7 +1071,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
     * screen height minus the status bar, rounded down by 取整.
     */
    public void $define() {
-      窗口异动申请 = (u7a97u53e3)this;
+      窗口异动申请 = this;
       窗口异动申请.标题("Ai-学籍");
       窗口异动申请.背景颜色(-1);
       窗口异动申请.布局(IntegerVariant.getIntegerVariant(4));
@@ -1082,7 +1082,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       // properties, then store it in the field through the interface type.
       u9ad8u7ea7u5217u8868u6846Impl 材料列表实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口异动申请);
       Objects.initializeProperties(材料列表实现);
-      this.高级列表框材料 = (u9ad8u7ea7u5217u8868u6846)材料列表实现;
+      this.高级列表框材料 = 材料列表实现;
       this.高级列表框材料.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // With a usable height of 1920, the top is floor(0.523 × 1920) = 1004 and the height is
       // floor(0.477 × 1920) = 915. Because 0.523 + 0.477 = 1.0, the list reaches the bottom edge.
@@ -1107,7 +1107,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.高级列表框材料.按钮高度(0);
       u6807u7b7eImpl 标签底实现 = new u6807u7b7eImpl(窗口异动申请);
       Objects.initializeProperties(标签底实现);
-      this.标签底 = (u6807u7b7e)标签底实现;
+      this.标签底 = 标签底实现;
       this.标签底.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签底.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签底.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1125,7 +1125,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.标签底.可视(false);
       u9ad8u7ea7u5217u8868u6846Impl 列表实现 = new u9ad8u7ea7u5217u8868u6846Impl(窗口异动申请);
       Objects.initializeProperties(列表实现);
-      this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)列表实现;
+      this.高级列表框1 = 列表实现;
       this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1147,7 +1147,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.高级列表框1.按钮高度(50);
       u6807u7b7eImpl 返回首页实现 = new u6807u7b7eImpl(窗口异动申请);
       Objects.initializeProperties(返回首页实现);
-      this.标签返回首页 = (u6807u7b7e)返回首页实现;
+      this.标签返回首页 = 返回首页实现;
       this.标签返回首页.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The bottom row of controls shares the top fraction 0.923. For example, 0.923 × 1920 =
       // 1772.16 gives 1772.
@@ -1165,7 +1165,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.标签返回首页.可视(true);
       u6807u7b7eImpl 查询异动实现 = new u6807u7b7eImpl(窗口异动申请);
       Objects.initializeProperties(查询异动实现);
-      this.标签查询异动 = (u6807u7b7e)查询异动实现;
+      this.标签查询异动 = 查询异动实现;
       this.标签查询异动.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.729).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签查询异动.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签查询异动.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1181,7 +1181,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.标签查询异动.可视(true);
       u7f16u8f91u6846Impl 省内查询实现 = new u7f16u8f91u6846Impl(窗口异动申请);
       Objects.initializeProperties(省内查询实现);
-      this.编辑框省内异动查询 = (u7f16u8f91u6846)省内查询实现;
+      this.编辑框省内异动查询 = 省内查询实现;
       this.编辑框省内异动查询.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框省内异动查询.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框省内异动查询.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1203,7 +1203,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.编辑框省内异动查询.可视(false);
       u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口异动申请);
       Objects.initializeProperties(标签2实现);
-      this.标签2 = (u6807u7b7e)标签2实现;
+      this.标签2 = 标签2实现;
       this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.842).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1219,10 +1219,10 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.标签2.可视(true);
       u591au7ebfu7a0bImpl 多线程实现 = new u591au7ebfu7a0bImpl(窗口异动申请);
       Objects.initializeProperties(多线程实现);
-      this.多线程异动查询 = (u591au7ebfu7a0b)多线程实现;
+      this.多线程异动查询 = 多线程实现;
       u7f16u8f91u6846Impl 跨省查询实现 = new u7f16u8f91u6846Impl(窗口异动申请);
       Objects.initializeProperties(跨省查询实现);
-      this.编辑框跨省转学查询 = (u7f16u8f91u6846)跨省查询实现;
+      this.编辑框跨省转学查询 = 跨省查询实现;
       this.编辑框跨省转学查询.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框跨省转学查询.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.237).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框跨省转学查询.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1243,7 +1243,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.编辑框跨省转学查询.可视(false);
       u4e0bu62c9u5217u8868u6846Impl 下拉列表实现 = new u4e0bu62c9u5217u8868u6846Impl(窗口异动申请);
       Objects.initializeProperties(下拉列表实现);
-      this.下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表实现;
+      this.下拉列表框1 = 下拉列表实现;
       this.下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.292).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.923).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1251,12 +1251,12 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.下拉列表框1.可视(true);
       u65f6u949fImpl 时钟实现 = new u65f6u949fImpl(窗口异动申请);
       Objects.initializeProperties(时钟实现);
-      this.时钟查询 = (u65f6u949f)时钟实现;
+      this.时钟查询 = 时钟实现;
       // The clock stays stopped until 标签查询异动$被单击 sets a period.
       this.时钟查询.时钟周期(0);
       u7f16u8f91u6846Impl 材料实现 = new u7f16u8f91u6846Impl(窗口异动申请);
       Objects.initializeProperties(材料实现);
-      this.编辑框材料 = (u7f16u8f91u6846)材料实现;
+      this.编辑框材料 = 材料实现;
       this.编辑框材料.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框材料.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框材料.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1276,7 +1276,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.编辑框材料.可视(false);
       u7f16u8f91u6846Impl 跨省材料实现 = new u7f16u8f91u6846Impl(窗口异动申请);
       Objects.initializeProperties(跨省材料实现);
-      this.编辑框跨省材料 = (u7f16u8f91u6846)跨省材料实现;
+      this.编辑框跨省材料 = 跨省材料实现;
       this.编辑框跨省材料.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框跨省材料.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框跨省材料.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1295,7 +1295,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.编辑框跨省材料.可视(false);
       u7f16u8f91u6846Impl 就学查询实现 = new u7f16u8f91u6846Impl(窗口异动申请);
       Objects.initializeProperties(就学查询实现);
-      this.编辑框就学查询 = (u7f16u8f91u6846)就学查询实现;
+      this.编辑框就学查询 = 就学查询实现;
       this.编辑框就学查询.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框就学查询.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.372).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框就学查询.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1316,7 +1316,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.编辑框就学查询.可视(false);
       u7f16u8f91u6846Impl 就读材料实现 = new u7f16u8f91u6846Impl(窗口异动申请);
       Objects.initializeProperties(就读材料实现);
-      this.编辑框就读材料 = (u7f16u8f91u6846)就读材料实现;
+      this.编辑框就读材料 = 就读材料实现;
       this.编辑框就读材料.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.编辑框就读材料.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.编辑框就读材料.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1336,7 +1336,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.编辑框就读材料.可视(false);
       u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口异动申请);
       Objects.initializeProperties(标签3实现);
-      this.标签3 = (u6807u7b7e)标签3实现;
+      this.标签3 = 标签3实现;
       this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1353,7 +1353,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.标签3.可视(true);
       u8fdbu5ea6u5bf9u8bddu6846Impl 进度对话框实现 = new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口异动申请);
       Objects.initializeProperties(进度对话框实现);
-      this.进度对话框1 = (u8fdbu5ea6u5bf9u8bddu6846)进度对话框实现;
+      this.进度对话框1 = 进度对话框实现;
       oku5904u7406u7a0bu5e8fImpl 处理程序实现 = new oku5904u7406u7a0bu5e8fImpl(窗口异动申请);
       Objects.initializeProperties(处理程序实现);
       this.ok处理程序查询 = (oku5904u7406u7a0bu5e8f)处理程序实现;

@@ -113,7 +113,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
      * status bar. Example: screen width 1000 gives the result box left 25 and width 950.
      */
     public void $define() {
-        窗口毕业查询 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口毕业查询 = this;
         窗口毕业查询.标题("Ai-学籍");
         窗口毕业查询.背景颜色(-1);
         窗口毕业查询.布局(IntegerVariant.getIntegerVariant(4));
@@ -122,7 +122,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         窗口毕业查询.可否滚动(false);
         u7f16u8f91u6846Impl 编辑框返回实现 = new u7f16u8f91u6846Impl(窗口毕业查询);
         Objects.initializeProperties(编辑框返回实现);
-        编辑框返回 = (u7f16u8f91u6846) 编辑框返回实现;
+        编辑框返回 = 编辑框返回实现;
         编辑框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,7 +142,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         编辑框返回.可视(true);
         u7f16u8f91u6846Impl 编辑框查询姓名实现 = new u7f16u8f91u6846Impl(窗口毕业查询);
         Objects.initializeProperties(编辑框查询姓名实现);
-        编辑框查询姓名 = (u7f16u8f91u6846) 编辑框查询姓名实现;
+        编辑框查询姓名 = 编辑框查询姓名实现;
         编辑框查询姓名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框查询姓名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框查询姓名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.673).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,13 +162,13 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         编辑框查询姓名.可视(true);
         u591au7ebfu7a0bImpl 多线程查询实现 = new u591au7ebfu7a0bImpl(窗口毕业查询);
         Objects.initializeProperties(多线程查询实现);
-        多线程查询 = (u591au7ebfu7a0b) 多线程查询实现;
+        多线程查询 = 多线程查询实现;
         u6587u4ef6u6d4fu89c8u6846Impl 文件浏览框1实现 = new u6587u4ef6u6d4fu89c8u6846Impl(窗口毕业查询);
         Objects.initializeProperties(文件浏览框1实现);
-        文件浏览框1 = (u6587u4ef6u6d4fu89c8u6846) 文件浏览框1实现;
+        文件浏览框1 = 文件浏览框1实现;
         u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口毕业查询);
         Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = 标签1实现;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         标签1.可视(true);
         u56feu7247u6846Impl 图片框电子章实现 = new u56feu7247u6846Impl(窗口毕业查询);
         Objects.initializeProperties(图片框电子章实现);
-        图片框电子章 = (u56feu7247u6846) 图片框电子章实现;
+        图片框电子章 = 图片框电子章实现;
         图片框电子章.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框电子章.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框电子章.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         图片框电子章.可视(false);
         u56feu7247u6846Impl 图片框上下调实现 = new u56feu7247u6846Impl(窗口毕业查询);
         Objects.initializeProperties(图片框上下调实现);
-        图片框上下调 = (u56feu7247u6846) 图片框上下调实现;
+        图片框上下调 = 图片框上下调实现;
         图片框上下调.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框上下调.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.532).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框上下调.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         图片框上下调.可视(false);
         u56feu7247u6846Impl 图片框左右调实现 = new u56feu7247u6846Impl(窗口毕业查询);
         Objects.initializeProperties(图片框左右调实现);
-        图片框左右调 = (u56feu7247u6846) 图片框左右调实现;
+        图片框左右调 = 图片框左右调实现;
         图片框左右调.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框左右调.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框左右调.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.042).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -217,7 +217,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         图片框左右调.可视(false);
         u56feu7247u6846Impl 图片框菜单实现 = new u56feu7247u6846Impl(窗口毕业查询);
         Objects.initializeProperties(图片框菜单实现);
-        图片框菜单 = (u56feu7247u6846) 图片框菜单实现;
+        图片框菜单 = 图片框菜单实现;
         图片框菜单.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.898).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框菜单.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框菜单.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -228,10 +228,10 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         图片框菜单.可视(true);
         u9ad8u7ea7u83dcu5355Impl 高级菜单1实现 = new u9ad8u7ea7u83dcu5355Impl(窗口毕业查询);
         Objects.initializeProperties(高级菜单1实现);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1实现;
+        高级菜单1 = 高级菜单1实现;
         u56feu7247u6846Impl 图片框返回实现 = new u56feu7247u6846Impl(窗口毕业查询);
         Objects.initializeProperties(图片框返回实现);
-        图片框返回 = (u56feu7247u6846) 图片框返回实现;
+        图片框返回 = 图片框返回实现;
         图片框返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,7 +242,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         图片框返回.可视(true);
         u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口毕业查询);
         Objects.initializeProperties(图片框2实现);
-        图片框2 = (u56feu7247u6846) 图片框2实现;
+        图片框2 = 图片框2实现;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.84).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.135).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -253,7 +253,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u65f6u949fImpl 时钟查询学生信息实现 = new u65f6u949fImpl(窗口毕业查询);
         Objects.initializeProperties(时钟查询学生信息实现);
-        时钟查询学生信息 = (u65f6u949f) 时钟查询学生信息实现;
+        时钟查询学生信息 = 时钟查询学生信息实现;
         // A period of 0 keeps the timer idle until the query menu item sets one.
         时钟查询学生信息.时钟周期(0);
         // Event registration comes before the 创建完毕 calls below, so handlers are in place when
@@ -625,14 +625,14 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
             if (!u6587u672cu64cdu4f5c.取文本中间(临时文本, 2, 5).equals("error")) {
                 // More than one piece means the "rows": marker was present, and only the text
                 // after its first occurrence is used. Without the marker the whole reply is split.
-                String[] 临时个数数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文本, "\"rows\":");
+                String[] 临时个数数组 = u6587u672cu64cdu4f5c.分割文本(临时文本, "\"rows\":");
                 String[] 临时个数数组1 = null;
                 if ((IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组)))).cmp(ByteVariant.getByteVariant((byte) 1)) > 0) {
                     // Splitting on "},{" gives roughly one piece per record. A nested object
                     // inside a record is also cut here, leaving pieces with no grbsm value.
-                    临时个数数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");//在这为正确提取文本做准备
+                    临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时个数数组[1], "},{");//在这为正确提取文本做准备
                 } else {
-                    临时个数数组1 = (String[]) u6587u672cu64cdu4f5c.分割文本(临时文本, "},{");//在这为正确提取文本做准备
+                    临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时文本, "},{");//在这为正确提取文本做准备
                 }
                 int i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
                 while (j < i) {

@@ -222,7 +222,7 @@ public class 窗口公查 extends u7a97u53e3Impl {
 				下拉列表框隐.清空项目();
 				// Entries are separated by "@|@", and each entry splits on "@z@" into a label and
 				// an address.
-				省查询数组 = (String[])u6587u672cu64cdu4f5c.分割文本(临时文本查询省, "@|@");
+				省查询数组 = u6587u672cu64cdu4f5c.分割文本(临时文本查询省, "@|@");
 				总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(省查询数组));
 				// Two fixed items come first in both lists so indexes stay aligned: index 0 is the
 				// studio page and index 1 is the other-methods entry. The count shown is entries
@@ -233,7 +233,7 @@ public class 窗口公查 extends u7a97u53e3Impl {
 				下拉列表框隐.添加项目("全国其他查询方式");
 
 				for (数量 = 0; 数量 < 总数; 数量++) {
-					省查询小数组 = (String[])u6587u672cu64cdu4f5c.分割文本(省查询数组[数量], "@z@");
+					省查询小数组 = u6587u672cu64cdu4f5c.分割文本(省查询数组[数量], "@z@");
 					// Entries with fewer than two parts are skipped in both lists, keeping the
 					// lists aligned.
 					if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(省查询小数组)) >= 2) {
