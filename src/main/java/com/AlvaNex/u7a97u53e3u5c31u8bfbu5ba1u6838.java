@@ -346,10 +346,8 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                                 发送文本 = u6587u672cu64cdu4f5c.子文本替换(发送文本, "zyy3", 改写时间);
                                 String 姓名 = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"XSXM\":\"", "\"");
                                 String 毕业省 = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZCREGIN_NAME\":\"", "\"");
-                                u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"SFZJH\":\"", "\"");
                                 String 班级 = u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\"") + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_BJMC\":\"", "\"");
                                 班级 = u6587u672cu64cdu4f5c.子文本替换(班级, u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\"") + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\""), u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZR_NJMC\":\"", "\""));
-                                u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"KSZSZTNAME\":\"", "\"");
                                 高级列表框1.添加项目("dd4.png", "审核意见：调档", u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(IntegerVariant.getIntegerVariant((byte) 1)).getInteger()) + "." + 姓名 + "  " + 性别 + "  " + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"GRBSM\":\"", "\"") + "\n毕业省份：" + 毕业省 + "\n毕业学校：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"ZCXXMC\":\"", "\"") + "\n接收班级：△" + 班级 + "\n就学状态：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"KSZSZTNAME\":\"", "\"") + "\n申请时间：" + u79cbu8bedu6587u672c.取中间文本(当前处理文本, "\"SQSJ\":\"", "\""), "button.png", "调");
                                 高级列表框1.置副标题一(高级列表框1.取项目数() - 1, 发送文本);
                                 高级列表框1.置选择框状态(高级列表框1.取项目数() - 1, true);

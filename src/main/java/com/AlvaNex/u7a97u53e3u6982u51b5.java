@@ -245,24 +245,10 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
     public void 读取年级概况() {
         try {
             String 查询文本;
-            String s;
-            String s1;
-            String s2;
-            String s3;
-            String s4;
-            String s5;
-            String s6;
             if(正在处理数据 == false) {
                 正在处理数据 = true;
                 查询文本 = u6587u672cu64cdu4f5c.子文本替换(编辑框查询年级.内容(),"zyy1",学校ID);
-                s = "Referer: " + 国网url;
-                s1 = s + "jsp/mems/reports/tjbb/xsGkTjbb.jsp?xxJbxxId=";
-                s2 = s1 + 学校ID;
-                s3 = s2 + "&xxmc=";
-                s4 = s3 + u7f16u7801u8f6cu6362u7c7b.URL编码(学校名称,"UTF-8");
-                s5 = s4 + "\n";
-                s6 = s5 + 验证值;
-                u7f51u7edcu64cdu4f5c.置附加协议头(s6 + "\nContent-Type: application/json");
+                u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/reports/tjbb/xsGkTjbb.jsp?xxJbxxId=" + 学校ID + "&xxmc=" + u7f16u7801u8f6cu6362u7c7b.URL编码(学校名称,"UTF-8") + "\n" + 验证值 + "\nContent-Type: application/json");
                 多线程读年级.开始发送网络数据(国网url + "command/ajax/com.inspur.mems.reports.tjbb.cmd.ZxxsXsGkTjbbQueryCmd/query",查询文本,"UTF-8");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("正在处理数据,请稍后重试");
@@ -274,8 +260,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
 
     public void 多线程读年级$发送网络数据完毕(String 响应文本) {
         try {
-            String s1;
-            String s2;
+            String 年级代码;
             String 当前处理文本;
             String[] 数据内容 = new String[18];
             String 信息内容;
@@ -296,14 +281,14 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
                     }
                     数据内容[0] = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"NJMC\":\"", "\"");
                     if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(数据内容[0],"?",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XJNJDM\":\"", "\""))).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
-                        s1 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XJNJDM\":\"", "\"");
-                        if(s1.equals("0")) {
+                        年级代码 = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XJNJDM\":\"", "\"");
+                        if(年级代码.equals("0")) {
                             数据内容[0] = "本校全部学段合计";
-                        } else if(s1.equals("1")) {
+                        } else if(年级代码.equals("1")) {
                             数据内容[0] = "小学学段合计";
-                        } else if(s1.equals("2")) {
+                        } else if(年级代码.equals("2")) {
                             数据内容[0] = "初中学段合计";
-                        } else if(s1.equals("3")) {
+                        } else if(年级代码.equals("3")) {
                             数据内容[0] = "高中学段合计";
                         }
                     }
@@ -324,39 +309,23 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
                     数据内容[15] = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"SSZZ\":\"", "\"");
                     数据内容[16] = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"CJXS\":\"", "\"");
                     数据内容[17] = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"WTXJ\":\"", "\"");
-                    s1 =  "        班级数：" + 数据内容[1];
-                    s2 = s1 + "\n        学生数：";
-                    s1 = s2 + 数据内容[2];
-                    s2 = s1 + "\n        女生数：";
-                    s1 = s2 + 数据内容[3];
-                    s2 = s1 + "\n        少数民族数：";
-                    s1 = s2 + 数据内容[4];
-                    s2 = s1 + "\n        随迁子女数：";
-                    s1 = s2 + 数据内容[5];
-                    s2 = s1 + "\n        非本区县数：";
-                    s1 = s2 + 数据内容[6];
-                    s2 = s1 + "\n        留守儿童数：";
-                    s1 = s2 + 数据内容[7];
-                    s2 = s1 + "\n        农业户口数：";
-                    s1 = s2 + 数据内容[8];
-                    s2 = s1 + "\n        非农业户口：";
-                    s1 = s2 + 数据内容[9];
-                    s2 = s1 + "\n        就近入学数：";
-                    s1 = s2 + 数据内容[10];
-                    s2 = s1 + "\n        其他数：";
-                    s1 = s2 + 数据内容[11];
-                    s2 = s1 + "\n        孤儿学生数：";
-                    s1 = s2 + 数据内容[12];
-                    s2 = s1 + "\n        烈士优抚数：";
-                    s1 = s2 + 数据内容[13];
-                    s2 = s1 + "\n        享受一补数：";
-                    s1 = s2 + 数据内容[14];
-                    s2 = s1 + "\n        申请资助数：";
-                    s1 = s2 + 数据内容[15];
-                    s2 = s1 + "\n        残疾学生数：";
-                    s1 = s2 + 数据内容[16];
-                    s2 = s1 + "\n        问题学籍数：";
-                    信息内容 = s2 + 数据内容[17];
+                    信息内容 = "        班级数：" + 数据内容[1]
+                            + "\n        学生数：" + 数据内容[2]
+                            + "\n        女生数：" + 数据内容[3]
+                            + "\n        少数民族数：" + 数据内容[4]
+                            + "\n        随迁子女数：" + 数据内容[5]
+                            + "\n        非本区县数：" + 数据内容[6]
+                            + "\n        留守儿童数：" + 数据内容[7]
+                            + "\n        农业户口数：" + 数据内容[8]
+                            + "\n        非农业户口：" + 数据内容[9]
+                            + "\n        就近入学数：" + 数据内容[10]
+                            + "\n        其他数：" + 数据内容[11]
+                            + "\n        孤儿学生数：" + 数据内容[12]
+                            + "\n        烈士优抚数：" + 数据内容[13]
+                            + "\n        享受一补数：" + 数据内容[14]
+                            + "\n        申请资助数：" + 数据内容[15]
+                            + "\n        残疾学生数：" + 数据内容[16]
+                            + "\n        问题学籍数：" + 数据内容[17];
                     高级列表框年级.添加项目("ty.png",数据内容[0],信息内容,"","");
                     高级列表框年级.置副标题一(项数,u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"XJNJDM\":\"", "\""));
                     高级列表框年级.置副标题二(项数,u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"NJMC\":\"", "\""));
@@ -376,14 +345,9 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
 
     public void 高级列表框年级$表项被单击(int 项目索引) {
         try {
-            String s;
             if(正在处理数据 == false && 测试 == false && IntegerVariant.getIntegerVariant(测试次数).cmp(ByteVariant.getByteVariant((byte)10)) < 0) {
                 正在处理数据 = true;
                 高级列表框学生.清空项目(); 
-                String s1;
-                String s2;
-                String s3;
-                String s4;
                 String 查询文本;
                 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(高级列表框年级.取项目标题(项目索引),"合计",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                     标签班学生.标题(高级列表框年级.取项目标题(项目索引));
@@ -399,18 +363,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
                         进度对话框1.显示("正在读取班级概况,请稍候",true);
                         查询文本 = u6587u672cu64cdu4f5c.子文本替换(编辑框读班级.内容(),"zyy2",学校ID);
                         查询文本 = u6587u672cu64cdu4f5c.子文本替换(查询文本,"zyy1",高级列表框年级.取副标题一(项目索引));
-                        s = "Referer: " + 国网url;
-                        s1 = s + "jsp/mems/reports/tjbb/xsGkTjbbBj.jsp?xxJbxxId=";
-                        s = s1 + 学校ID;
-                        s1 = s + "&xxmc=";
-                        s2 = s1 + u7f16u7801u8f6cu6362u7c7b.URL编码(学校名称,"UTF-8");
-                        s3 = s2 + "&xjnjdm=";
-                        s4 = s3 + 高级列表框年级.取副标题一(项目索引);
-                        s = s4 + "&njmc=";
-                        s1 = s + u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框年级.取副标题二(项目索引),"UTF-8");
-                        s = s1 + "\n";
-                        s2 = s + 验证值;
-                        u7f51u7edcu64cdu4f5c.置附加协议头(s2 + "\nContent-Type: application/json");
+                        u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/reports/tjbb/xsGkTjbbBj.jsp?xxJbxxId=" + 学校ID + "&xxmc=" + u7f16u7801u8f6cu6362u7c7b.URL编码(学校名称,"UTF-8") + "&xjnjdm=" + 高级列表框年级.取副标题一(项目索引) + "&njmc=" + u7f16u7801u8f6cu6362u7c7b.URL编码(高级列表框年级.取副标题二(项目索引),"UTF-8") + "\n" + 验证值 + "\nContent-Type: application/json");
                         多线程读班级.开始发送网络数据(国网url + "command/ajax/com.inspur.mems.reports.tjbb.cmd.ZxxsXsGkTjbbQueryCmd/queryNjbj",查询文本,"UTF-8");
                     } else {
                         if(IntegerVariant.getIntegerVariant(测试次数).cmp(ByteVariant.getByteVariant((byte)9)) > 0) {
@@ -443,8 +396,6 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
 
     public void 多线程读班级$发送网络数据完毕(String 响应文本) {
         try {
-            String s1;
-            String s2;
             String 当前处理文本;
             String[] 数据内容 = new String[18];
             String 信息文本;
@@ -480,37 +431,22 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
                     数据内容[15] = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"SSZZ\":", ",");
                     数据内容[16] = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"CJXS\":", ",");
                     数据内容[17] = u79cbu8bedu6587u672c.取中间文本(当前处理文本,"\"WTXJ\":", ",");
-                    s1 =  "        学生数：" + 数据内容[2];
-                    s2 = s1 + "\n        女生数：";
-                    s1 = s2 + 数据内容[3];
-                    s2 = s1 + "\n        少数民族数：";
-                    s1 = s2 + 数据内容[4];
-                    s2 = s1 + "\n        随迁子女数：";
-                    s1 = s2 + 数据内容[5];
-                    s2 = s1 + "\n        非本区县数：";
-                    s1 = s2 + 数据内容[6];
-                    s2 = s1 + "\n        留守儿童数：";
-                    s1 = s2 + 数据内容[7];
-                    s2 = s1 + "\n        农业户口数：";
-                    s1 = s2 + 数据内容[8];
-                    s2 = s1 + "\n        非农业户口：";
-                    s1 = s2 + 数据内容[9];
-                    s2 = s1 + "\n        就近入学数：";
-                    s1 = s2 + 数据内容[10];
-                    s2 = s1 + "\n        其他数：";
-                    s1 = s2 + 数据内容[11];
-                    s2 = s1 + "\n        孤儿学生数：";
-                    s1 = s2 + 数据内容[12];
-                    s2 = s1 + "\n        烈士优抚数：";
-                    s1 = s2 + 数据内容[13];
-                    s2 = s1 + "\n        享受一补数：";
-                    s1 = s2 + 数据内容[14];
-                    s2 = s1 + "\n        申请资助数：";
-                    s1 = s2 + 数据内容[15];
-                    s2 = s1 + "\n        残疾学生数：";
-                    s1 = s2 + 数据内容[16];
-                    s2 = s1 + "\n        问题学籍数：";
-                    信息文本 = s2 + 数据内容[17];
+                    信息文本 = "        学生数：" + 数据内容[2]
+                            + "\n        女生数：" + 数据内容[3]
+                            + "\n        少数民族数：" + 数据内容[4]
+                            + "\n        随迁子女数：" + 数据内容[5]
+                            + "\n        非本区县数：" + 数据内容[6]
+                            + "\n        留守儿童数：" + 数据内容[7]
+                            + "\n        农业户口数：" + 数据内容[8]
+                            + "\n        非农业户口：" + 数据内容[9]
+                            + "\n        就近入学数：" + 数据内容[10]
+                            + "\n        其他数：" + 数据内容[11]
+                            + "\n        孤儿学生数：" + 数据内容[12]
+                            + "\n        烈士优抚数：" + 数据内容[13]
+                            + "\n        享受一补数：" + 数据内容[14]
+                            + "\n        申请资助数：" + 数据内容[15]
+                            + "\n        残疾学生数：" + 数据内容[16]
+                            + "\n        问题学籍数：" + 数据内容[17];
                     高级列表框学生.添加项目("sxbq.png",数据内容[1],信息文本,"","");
                     项数 = IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     if(项数 == 数量) {
@@ -559,46 +495,33 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
         int 项数 = 0;
         try {
             String 临时内容 = "";
-            String s1;
-            String s2;
-            String s3;
             int 数量;
             String 图片文件名;
             if(当前列表.equals("左")) {
                 if(菜单项.equals("复制当前项内容")) {
-                    s1 = 高级列表框年级.取项目标题(当前表项) + "\n";
-                    u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(s1 + 高级列表框年级.取项目信息(当前表项));
+                    u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框年级.取项目标题(当前表项) + "\n" + 高级列表框年级.取项目信息(当前表项));
                     u5e94u7528u64cdu4f5c.弹出提示("选择内容已复制");
                 } else if(菜单项.equals("复制列表中全部")) {
                     数量 = 高级列表框年级.取项目数();
                     while(项数 < 数量) {
                         if(临时内容.equals("") == false) {
-                            s1 = 临时内容 + "\n\n";
-                            s2 = s1 + 高级列表框年级.取项目标题(项数);
-                            s3 = s2 + "\n";
-                            临时内容 = s3 + 高级列表框年级.取项目信息(项数);
+                            临时内容 = 临时内容 + "\n\n" + 高级列表框年级.取项目标题(项数) + "\n" + 高级列表框年级.取项目信息(项数);
                         } else {
-                            s1 = 高级列表框年级.取项目标题(项数) + "\n";
-                            临时内容 = s1 + 高级列表框年级.取项目信息(项数);
+                            临时内容 = 高级列表框年级.取项目标题(项数) + "\n" + 高级列表框年级.取项目信息(项数);
                         }
                         项数 = IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     }
                     u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(临时内容);
                     u5e94u7528u64cdu4f5c.弹出提示("选择内容已复制");
                 } else if(菜单项.equals("分享当前项内容")) {
-                    s1 = 高级列表框年级.取项目标题(当前表项) + "\n";
-                    u5e94u7528u76f8u5173u7c7b.一键分享(s1 + 高级列表框年级.取项目信息(当前表项),"");
+                    u5e94u7528u76f8u5173u7c7b.一键分享(高级列表框年级.取项目标题(当前表项) + "\n" + 高级列表框年级.取项目信息(当前表项),"");
                 } else if(菜单项.equals("分享列表中全部")) {
                     数量 = 高级列表框年级.取项目数();
                     while(项数 < 数量) {
                         if(临时内容.equals("") == false) {
-                            s1 = 临时内容 + "\n\n";
-                            s2 = s1 + 高级列表框年级.取项目标题(项数);
-                            s3 = s2 + "\n";
-                            临时内容 = s3 + 高级列表框年级.取项目信息(项数);
+                            临时内容 = 临时内容 + "\n\n" + 高级列表框年级.取项目标题(项数) + "\n" + 高级列表框年级.取项目信息(项数);
                         } else {
-                            s1 = 高级列表框年级.取项目标题(项数) + "\n";
-                            临时内容 = s1 + 高级列表框年级.取项目信息(项数);
+                            临时内容 = 高级列表框年级.取项目标题(项数) + "\n" + 高级列表框年级.取项目信息(项数);
                         }
                         项数 = IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     }
@@ -610,39 +533,29 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
                 }
             } else if(当前列表.equals("右")) {
                 if(菜单项.equals("复制当前项内容")) {
-                    s1 = 高级列表框学生.取项目标题(当前表项) + "\n";
-                    u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(s1 + 高级列表框学生.取项目信息(当前表项));
+                    u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框学生.取项目标题(当前表项) + "\n" + 高级列表框学生.取项目信息(当前表项));
                     u5e94u7528u64cdu4f5c.弹出提示("选择内容已复制");
                 } else if(菜单项.equals("复制列表中全部")) {
                     数量 = 高级列表框学生.取项目数();
                     while(项数 < 数量) {
                         if(临时内容.equals("") == false) {
-                            s1 = 临时内容 + "\n\n";
-                            s2 = s1 + 高级列表框学生.取项目标题(项数);
-                            s3 = s2 + "\n";
-                            临时内容 = s3 + 高级列表框学生.取项目信息(项数);
+                            临时内容 = 临时内容 + "\n\n" + 高级列表框学生.取项目标题(项数) + "\n" + 高级列表框学生.取项目信息(项数);
                         } else {
-                            s1 = 高级列表框学生.取项目标题(项数) + "\n";
-                            临时内容 = s1 + 高级列表框学生.取项目信息(项数);
+                            临时内容 = 高级列表框学生.取项目标题(项数) + "\n" + 高级列表框学生.取项目信息(项数);
                         }
                         项数 = IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     }
                     u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(临时内容);
                     u5e94u7528u64cdu4f5c.弹出提示("选择内容已复制");
                 } else if(菜单项.equals("分享当前项内容")) {
-                    s1 = 高级列表框学生.取项目标题(当前表项) + "\n";
-                    u5e94u7528u76f8u5173u7c7b.一键分享(s1 + 高级列表框学生.取项目信息(当前表项),"");
+                    u5e94u7528u76f8u5173u7c7b.一键分享(高级列表框学生.取项目标题(当前表项) + "\n" + 高级列表框学生.取项目信息(当前表项),"");
                 } else if(菜单项.equals("分享列表中全部")) {
                     数量 = 高级列表框学生.取项目数();
                     while(项数 < 数量) {
                         if(临时内容.equals("") == false) {
-                            s1 = 临时内容 + "\n\n";
-                            s2 = s1 + 高级列表框学生.取项目标题(项数);
-                            s3 = s2 + "\n";
-                            临时内容 = s3 + 高级列表框学生.取项目信息(项数);
+                            临时内容 = 临时内容 + "\n\n" + 高级列表框学生.取项目标题(项数) + "\n" + 高级列表框学生.取项目信息(项数);
                         } else {
-                            s1 = 高级列表框学生.取项目标题(项数) + "\n";
-                            临时内容 = s1 + 高级列表框学生.取项目信息(项数);
+                            临时内容 = 高级列表框学生.取项目标题(项数) + "\n" + 高级列表框学生.取项目信息(项数);
                         }
                         项数 = IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte)1)).getInteger();
                     }

@@ -221,11 +221,7 @@ try{
                    }
 			   }else if(结果.equals("证明材料")){
 				    if(!标签2.标题().equals("审核-跨省转入")) {return;}
-					String referer = "Referer: " +  国网url + "jsp/mems/kszx/zxzr/zxzr_detail.jsp?taskId=";
-					referer += 高级列表框1.取副标题二(项索引) + "&&dataBean=";
-					referer += 高级列表框1.取副标题三(项索引) + "\n";
-					referer += 验证值; 
-					u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
+					u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/zxzr/zxzr_detail.jsp?taskId=" + 高级列表框1.取副标题二(项索引) + "&&dataBean=" + 高级列表框1.取副标题三(项索引) + "\n" + 验证值 + "\nContent-Type: application/json");
 					String 返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsWjxxCmd/queryWjXx",
 					u6587u672cu64cdu4f5c.子文本替换(编辑框跨省材料.内容(),"zyy1",高级列表框1.取副标题三(项索引)), "UTF-8",5000);
 					返回文本 = u79cbu8bedu6587u672c.取中间文本(返回文本,"\"fileName\":\"","\"");
@@ -359,10 +355,7 @@ ok处理程序查询.清空指定队列(id);
               标签2.字体颜色(0xFFFFFFFF);
               正在处理数据 = true;
 			   String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(编辑框跨省转入查询.内容(),"zyy1","0");
-		      String referer = "Referer: " +  国网url;
-              referer += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
-              referer += 验证值; 
-              u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
+              u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/kszxZRSh_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
 			  多线程异动查询.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryBySql", 查询文本,"UTF-8");
             break;
 			case 2:
@@ -373,10 +366,7 @@ ok处理程序查询.清空指定队列(id);
 			标签批量审核.标题("批量调档");
 			标签2.字体颜色(0xFF00FF00);
             正在处理数据 = true;
-			 String  referer2 = "Referer: " +  国网url;
-              referer2 += "jsp/mems/kszx/kszxDd_list.jsp\n";
-              referer2 += 验证值; 
-              u7f51u7edcu64cdu4f5c.置附加协议头(referer2 + "\nContent-Type: application/json");
+              u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/kszxDd_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
 			  多线程异动查询.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryXjKszx", 编辑框调档.内容(),"UTF-8");
 			break;
 			default:
@@ -410,10 +400,7 @@ ok处理程序查询.清空指定队列(id);
 					String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(编辑框跨省转入2次查询.内容(),"zyy1",PID);
 					查询文本  =  u6587u672cu64cdu4f5c.子文本替换(查询文本,"zyy2",跨省转入状态);
 					查询文本  =  u6587u672cu64cdu4f5c.子文本替换(查询文本,"zyy3",改写时间);
-                        String referer = "Referer: " +  国网url;
-                        referer += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
-                        referer += 验证值; 
-                        u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
+                        u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/kszxZRSh_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
                     String 上传内容 = u79cbu8bedu6587u672c.取中间文本(u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryForKszx", 查询文本,"UTF-8", 5000), "[", "]");
 					 if(!上传内容.equals("")) {
 						上传内容 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u79cbu8bedu6587u672c.取中间文本(上传内容,"{","}")),"null","\"\""),"\"state\":0,",""),"\"javaClass\":\"Record\",","") + ",\"xxsszgjybm\": \"\",\"opinionId\": \"1\",\"ywlb\": \"\",\"saveWjList\": \"\",\"delWjIdList\": \"\",\"ygxsj\": \"\",";
@@ -584,10 +571,7 @@ while (数量<总数){
                         真正上传内容 = u6587u672cu64cdu4f5c.子文本替换(真正上传内容,"\"opinionId\": \"1\"","\"opinionId\": \"0\"");
                         真正上传内容 = u6587u672cu64cdu4f5c.子文本替换(真正上传内容,"\"opinion\": \"\"","\"opinion\": \""+高级列表框1.取项目标记(数量).replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n")+"\"");
                     }
-                    String referer = "Referer: " +  国网url;
-                    referer += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
-                    referer += 验证值; 
-                    u7f51u7edcu64cdu4f5c.置附加协议头(referer + "\nContent-Type: application/json");
+                    u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/kszxZRSh_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
                     String 返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/kszxCheck", 真正上传内容,"UTF-8",8000);
                     if(编辑框成功.内容().equals(返回文本)) {
                         高级列表框1.置项目标题(数量, "已审核");
@@ -597,10 +581,7 @@ while (数量<总数){
 			 case 2: break;
 			 case 3:
 			   真正上传内容 = 高级列表框1.取副标题一(数量);
-			   String referer2 = "Referer: " +  国网url;
-                   referer2 += "jsp/mems/kszx/kszxDd_list.jsp\n";
-                   referer2 += 验证值; 
-                   u7f51u7edcu64cdu4f5c.置附加协议头(referer2 + "\nContent-Type: application/json");
+                   u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/kszxDd_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
                返回文本 =u7f51u7edcu64cdu4f5c.发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/diaodangKszx", 真正上传内容,"UTF-8",8000);
              if(编辑框成功.内容().equals(返回文本)) {
                     高级列表框1.置项目标题(数量, "已调档");
@@ -671,10 +652,7 @@ while (数量<总数){
                 }
 			   当前处理表项 = 项索引;
 			   审核是否结束 = true;
-			   String referer3 = "Referer: " +  国网url;
-                      referer3 += "jsp/mems/kszx/kszxZRSh_list.jsp\n";
-                      referer3 += 验证值; 
-                      u7f51u7edcu64cdu4f5c.置附加协议头(referer3 + "\nContent-Type: application/json");
+                      u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/kszxZRSh_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
                多线程审核.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/kszxCheck", 真正上传内容,"UTF-8");
               }
 			}
@@ -684,10 +662,7 @@ while (数量<总数){
                String 真正上传内容 = 高级列表框1.取副标题一(项索引);
                当前处理表项 = 项索引;
                审核是否结束 = true;
-               String referer4 = "Referer: " +  国网url;
-                      referer4 += "jsp/mems/kszx/kszxDd_list.jsp\n";
-                      referer4 += 验证值; 
-                      u7f51u7edcu64cdu4f5c.置附加协议头(referer4 + "\nContent-Type: application/json");
+                      u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/kszx/kszxDd_list.jsp\n" + 验证值 + "\nContent-Type: application/json");
                多线程审核.开始发送网络数据(国网url +"command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrCmd/diaodangKszx", 真正上传内容,"UTF-8");
             }else {
 	u5e94u7528u64cdu4f5c.弹出提示("当前异动项已经处理");

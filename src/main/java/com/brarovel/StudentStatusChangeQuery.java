@@ -466,10 +466,6 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
 
     public void 截图保存结果() {
         String 截图目录;
-        String 截图名1;
-        String 截图名2;
-        String 截图名3;
-        String 截图名4;
         String 图片文件名;
         try {
             if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "学籍助手/异动截图")) {
@@ -485,11 +481,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
             截图目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "学籍助手/异动截图/";
             // The file name is the query name with all blanks removed, then "_", the date and the
             // time. With an empty name the file starts with "_".
-            截图名1 = 截图目录 + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容());
-            截图名2 = 截图名1 + "_";
-            截图名3 = 截图名2 + u65f6u95f4u64cdu4f5c.取现行日期文本("");
-            截图名4 = 截图名3 + u65f6u95f4u64cdu4f5c.取现行时间文本("");
-            图片文件名 = 截图名4 + ".jpg";
+            图片文件名 = 截图目录 + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容()) + "_" + u65f6u95f4u64cdu4f5c.取现行日期文本("") + u65f6u95f4u64cdu4f5c.取现行时间文本("") + ".jpg";
             // The capture region starts at the title label and runs down to the bottom of the back
             // button, as wide as the result box. The status bar height is added to y because label
             // positions exclude it. Example: label top 0, status bar 60, back top 1718 and back
@@ -542,11 +534,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
     public void 查询学生信息() {
         String 头文本;
         String 查询地址;
-        String 参数前段;
-        String 参数中段;
-        String 参数人名段;
-        String 参数中段2;
-        String 参数末段;
+        String 查询文本;
         try {
             if (!u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容()).equals("")) {
                 头文本 = "Referer: " + 国网url;
@@ -558,16 +546,15 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                 u7f51u7edcu64cdu4f5c.置附加协议头(头文本 + "\n" + "Content-Type: application/json");
                 // 查询学生异动信息;
                 查询地址 = 国网url + "command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsXjydQueryCmd/ydxxQuery";
-                参数前段 = "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"xxlx\":\"\",\"organCode\":\"";
-                参数中段 = 参数前段 + 学校ID;
-                参数人名段 = 参数中段 + "\",\"userType\":\"2\",\"xm\":\"" + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容());
-                参数中段2 = 参数人名段 + "\",\"type\":\"04\",\"xxJbxxId\":\"";
                 // The name and school ID go into the JSON as-is, so they must not contain a double
                 // quote or a backslash. Only the first 50 matches are requested (start 0, limit
                 // 50).
-                参数末段 = 参数中段2 + 学校ID + "\",\"start\":0,\"limit\":50,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":19},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}";
+                查询文本 = "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"xxlx\":\"\",\"organCode\":\"" + 学校ID
+                        + "\",\"userType\":\"2\",\"xm\":\"" + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容())
+                        + "\",\"type\":\"04\",\"xxJbxxId\":\"" + 学校ID
+                        + "\",\"start\":0,\"limit\":50,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":19},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}";
 
-                多线程查询.开始发送网络数据(查询地址, 参数末段, "UTF-8");
+                多线程查询.开始发送网络数据(查询地址, 查询文本, "UTF-8");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("学生姓名为查询必要条件");
             }
@@ -686,16 +673,13 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                     头文本 = 头文本 + 验证值;
                     u7f51u7edcu64cdu4f5c.置附加协议头(头文本 + "\n" + "Content-Type: application/json");
                     //拼接查询参数;
-                    String 参数文本 = "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"grbsm\":\""
+                    查询文本 = "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"grbsm\":\""
                             + 学籍号
-                            + "\",\"xm\":\"";
-                    String 参数文本1 = 参数文本
-                            + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容());
-                    String 参数文本2 = 参数文本1
-                            + "\",\"xxJbxxId\":\"";
-                    String 参数文本3 = 参数文本2 + 学校ID;
-                    //查询文本;
-                    查询文本 = 参数文本3 + "\",\"start\":0,\"limit\":20,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":35},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}";
+                            + "\",\"xm\":\""
+                            + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容())
+                            + "\",\"xxJbxxId\":\""
+                            + 学校ID
+                            + "\",\"start\":0,\"limit\":20,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":35},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}";
                     // The detail query runs once per record with a timeout of 8000. The photo path
                     // and photo downloads below add their own waits, so many records lengthen this
                     // handler.

@@ -220,8 +220,7 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
             if (!u79cbu8bedu6587u672c.删全部空(编辑框1.内容()).equals("") && !u79cbu8bedu6587u672c.删全部空(编辑框2.内容()).equals( "")){
 
                 String 服务器设定文件名 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt";
-                String 服务器IP = u79cbu8bedu6587u672c.删全部空(编辑框1.内容())+"zhao";
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(服务器设定文件名, "服务器config", 服务器IP+u79cbu8bedu6587u672c.删全部空(编辑框2.内容()));
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(服务器设定文件名, "服务器config", u79cbu8bedu6587u672c.删全部空(编辑框1.内容())+"zhao"+u79cbu8bedu6587u672c.删全部空(编辑框2.内容()));
             }else {
                 u5e94u7528u64cdu4f5c.弹出提示("设定好服务器的IP和端口后才能保存！");
             }

@@ -547,11 +547,9 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
             // They come back only if the seal is still visible.
             图片框左右调.可视(false);
             图片框上下调.可视(false);
-            String wj = u5b58u50a8u5361u7c7b.取存储卡路径() + "/学籍助手/毕业截图/";
-            // The file name is the whitespace-free student name, an underscore, then the current
+            // The file name is the student name without spaces, an underscore, then the current
             // date and time, for example 张三_ followed by the date and time and .jpg.
-            String 文件名前缀 = wj + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容()) + "_";
-            String 图片文件名 = 文件名前缀 + u65f6u95f4u64cdu4f5c.取现行日期文本("") + u65f6u95f4u64cdu4f5c.取现行时间文本("") + ".jpg";
+            String 图片文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/学籍助手/毕业截图/" + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容()) + "_" + u65f6u95f4u64cdu4f5c.取现行日期文本("") + u65f6u95f4u64cdu4f5c.取现行时间文本("") + ".jpg";
             // The capture starts at the title label and ends at the bottom of the back button. The
             // status bar height is added to y because the layout positions exclude it. Example:
             // with usable height 2000 and the label at 0, the button top is 1868 and its height
@@ -597,10 +595,8 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
                 // hold a complete header line, and 国网url must end with a slash for both paths to
                 // join.
                 u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/mems/xjgl/zhcx/byscx/byscx.jsp\n" + 验证值 + "\nContent-Type: application/json");
-                String url = 国网url;
-                String mdurl = "command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsXsbyQueryCmd/queryBys";
                 // The body asks for the first 20 rows, starting at 0, for this school and name.
-                多线程查询.开始发送网络数据(url + mdurl, "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"xxJbxxId\":\"" + 学校ID + "\",\"type\":\"04\",\"xm\":\"" + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容()) + "\",\"queryType\":\"\",\"start\":0,\"limit\":20,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":19},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}", "UTF-8");
+                多线程查询.开始发送网络数据(国网url + "command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsXsbyQueryCmd/queryBys", "{\"params\":{\"javaClass\":\"org.loushang.next.data.ParameterSet\",\"map\":{\"xxJbxxId\":\"" + 学校ID + "\",\"type\":\"04\",\"xm\":\"" + u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容()) + "\",\"queryType\":\"\",\"start\":0,\"limit\":20,\"defaultSort\":{\"javaClass\":\"ArrayList\",\"list\":[]}},\"length\":19},\"context\":{\"javaClass\":\"HashMap\",\"map\":{},\"length\":0}}", "UTF-8");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("学生姓名为查询必要条件");
             }

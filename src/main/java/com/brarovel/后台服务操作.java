@@ -47,8 +47,7 @@ public class 后台服务操作 extends u540eu53f0u670du52a1Impl {
 		// Logs out when destroyed. The Referer header and the saved 验证值 line are set first so the
 		// logout request carries them, and the request waits up to 8 seconds.
 		String 国网url = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("国网url").getString();
-		String tmp1 = "Referer: " + 国网url;
-		u7f51u7edcu64cdu4f5c.置附加协议头(tmp1 + "jsp/public/mainR.jsp\n" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证值").getString());
+		u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + 国网url + "jsp/public/mainR.jsp\n" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("验证值").getString());
 		String autoLogout = 国网url + "logout";//注销
 		//退出登录
 		u7f51u7edcu64cdu4f5c.取网页源码(autoLogout, "UTF-8", 8 * 1000);
