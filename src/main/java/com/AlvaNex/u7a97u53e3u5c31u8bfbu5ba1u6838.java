@@ -393,14 +393,14 @@ public class u7a97u53e3u5c31u8bfbu5ba1u6838 extends u7a97u53e3Impl {
                 项目[3] = "全不同意";
                 项目[4] = "全取反";
                 项目[5] = "证明材料";
-                String 身份 = 高级列表框1.取项目标题(表项索引);
-                if ((身份.equals("审核意见：同意"))) {
+                String 标题 = 高级列表框1.取项目标题(表项索引);
+                if ((标题.equals("审核意见：同意"))) {
                     状态[0] = true;
                     状态[1] = false;
-                } else if ((身份.equals("审核意见：不同意"))) {
+                } else if ((标题.equals("审核意见：不同意"))) {
                     状态[0] = false;
                     状态[1] = true;
-                } else if ((身份.equals("已审核"))) {
+                } else if ((标题.equals("已审核"))) {
                     状态[0] = true;
                     状态[1] = false;
                 }

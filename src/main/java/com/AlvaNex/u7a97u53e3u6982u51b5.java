@@ -264,7 +264,7 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
             String 当前处理文本;
             String[] 数据内容 = new String[18];
             String 信息内容;
-            String[] 年级数组2;
+            String[] 年级数组;
             int 项数 = 0;
             int 数量;
             高级列表框年级.清空项目();
@@ -272,10 +272,10 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
             if(u6587u672cu64cdu4f5c.取文本中间(响应文本,2,5).equals("error") == false) {
                 响应文本 = u6587u672cu64cdu4f5c.子文本替换(响应文本,"null", "\"\"");
                 响应文本 = u79cbu8bedu6587u672c.取中间文本(响应文本,"[", "]");
-                年级数组2 = u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
-                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年级数组2));
+                年级数组 = u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
+                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年级数组));
                 while(项数 < 数量) {
-                    当前处理文本 = 年级数组2[项数];
+                    当前处理文本 = 年级数组[项数];
                     if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前处理文本,"\\u",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
                     }
@@ -399,15 +399,15 @@ public class u7a97u53e3u6982u51b5 extends u7a97u53e3Impl{
             String 当前处理文本;
             String[] 数据内容 = new String[18];
             String 信息文本;
-            String[] 年级数组2;
+            String[] 班级数组;
             int 项数 = 0;
             int 数量;
             if(u6587u672cu64cdu4f5c.取文本中间(响应文本,2,5).equals("error") == false) {
                 响应文本 = u79cbu8bedu6587u672c.取中间文本(响应文本,"[", "]");
-                年级数组2 = u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
-                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年级数组2));
+                班级数组 = u6587u672cu64cdu4f5c.分割文本(响应文本, "},{");
+                数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(班级数组));
                 while(项数 < 数量) {
-                    当前处理文本 = 年级数组2[项数];
+                    当前处理文本 = 班级数组[项数];
                     if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(当前处理文本,"\\u",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
                         当前处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(当前处理文本);
                     }

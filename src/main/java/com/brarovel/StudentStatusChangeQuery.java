@@ -178,17 +178,17 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
 
 
     /**
-     * 菜单被选择，index为菜单项序号，std为菜单项图标文件名，caption为菜单项文本;
+     * 菜单被选择，索引为菜单项序号，图标为菜单项图标文件名，标题为菜单项文本;
      *
-     * @param index   菜单项序号
-     * @param std     菜单项图标文件名
-     * @param caption 菜单项文本
+     * @param 索引 菜单项序号
+     * @param 图标 菜单项图标文件名
+     * @param 标题 菜单项文本
      */
-    public void 高级菜单1$菜单被选择(int index, String std, String caption) {
+    public void 高级菜单1$菜单被选择(int 索引, String 图标, String 标题) {
         try {
-            if (index == 0) {
+            if (索引 == 0) {
                 文件浏览框1.显示对话框(1, 2, u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + "学籍助手");
-            } else if (index == 1) {
+            } else if (索引 == 1) {
                 // The stamp and its two handles are shown or hidden together.
                 if (图片框电子章.可视() == false) {
                     图片框电子章.可视(true);
@@ -199,16 +199,16 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                     图片框左右调.可视(false);
                     图片框上下调.可视(false);
                 }
-            } else if (index == 2) {
+            } else if (索引 == 2) {
 
                 粘贴文本();
-            } else if (index == 3) {
+            } else if (索引 == 3) {
                 复制分享文本();
-            } else if (index == 4) {
+            } else if (索引 == 4) {
                 截图保存结果();
-            } else if (index == 5) {
+            } else if (索引 == 5) {
                 分享截图();
-            } else if (index == 6) {
+            } else if (索引 == 6) {
                 //由时钟周期事件触发查询
                 时钟查询学生信息.时钟周期(1000);
             }
@@ -579,7 +579,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
             int 项数 = 0;
             String ID文本 = "";
 
-            byte[] 空字节 = null;
+            byte[] 本项照片字节 = null;
             boolean 是否已截入照片 = false;
             //清空输出框;
 
@@ -590,9 +590,9 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
             图片框照片上下.可视(false);
             图片框照片左右.可视(false);
 
-            照片字节1 = 空字节;
-            照片字节2 = 空字节;
-            照片字节3 = 空字节;
+            照片字节1 = 本项照片字节;
+            照片字节2 = 本项照片字节;
+            照片字节3 = 本项照片字节;
             // "-1" marks that no result photo is shown; the click cycle only knows "1" to "3".
             当前照片 = Integer.toString(ConvHelpers.byte2integer((byte) -1));
             照片1 = false;
@@ -723,12 +723,12 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                         if (!u79cbu8bedu6587u672c.删全部空(PATH文本).equals("")) {
                             编辑框返回.加入文本("有无照片：有");
                             照片字节1 = u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
-                            空字节 = 照片字节1;
+                            本项照片字节 = 照片字节1;
                         } else {
                             // With no path, the bundled 2.png is shown instead and kept as
                             // the slot's bytes.
-                            空字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
-                            照片字节1 = 空字节;
+                            本项照片字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            照片字节1 = 本项照片字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
                     } else if (项数 == 1) {
@@ -736,10 +736,10 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                         if (!u79cbu8bedu6587u672c.删全部空(PATH文本).equals("")) {
                             编辑框返回.加入文本("有无照片：有");
                             照片字节2 = u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
-                            空字节 = 照片字节2;
+                            本项照片字节 = 照片字节2;
                         } else {
-                            空字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
-                            照片字节2 = 空字节;
+                            本项照片字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            照片字节2 = 本项照片字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
                     } else if (项数 == 2) {
@@ -747,10 +747,10 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                         if (!u79cbu8bedu6587u672c.删全部空(PATH文本).equals("")) {
                             编辑框返回.加入文本("有无照片：有");
                             照片字节3 = u7f51u7edcu64cdu4f5c.取网络文件(国网url + "fileDownload?fileName=&filePath=" + PATH文本 + "&project=0", 5000);
-                            空字节 = 照片字节3;
+                            本项照片字节 = 照片字节3;
                         } else {
-                            空字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
-                            照片字节3 = 空字节;
+                            本项照片字节 = u6587u4ef6u64cdu4f5c.读入资源文件2("2.png");
+                            照片字节3 = 本项照片字节;
                             编辑框返回.加入文本("有无照片：无");
                         }
                     }
@@ -763,7 +763,7 @@ public class StudentStatusChangeQuery extends u7a97u53e3Impl {
                         图片框照片.可视(true);
                         图片框照片上下.可视(true);
                         图片框照片左右.可视(true);
-                        图片框照片.载入字节图片(空字节);
+                        图片框照片.载入字节图片(本项照片字节);
                     }
 
                     编辑框返回.加入文本("\n\n◇当前位置：" + u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(项数).add(ByteVariant.getByteVariant((byte) 1)).getLong()) + "\n\n");

@@ -286,19 +286,19 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
             if (单选框1.选中() && !u79cbu8bedu6587u672c.删全部空(编辑框5.内容()).equals("") && !显示文本.equals("")){
                 String[] 扫码文本 = u6587u672cu64cdu4f5c.分割文本(显示文本, "|");
 
-                int 对象 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(扫码文本));
-                if (对象== 1){
+                int 段数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(扫码文本));
+                if (段数== 1){
                     解密后内容 = 显示文本;
 
                 }else {
-                    if (对象== 2){
+                    if (段数== 2){
                         if (u79cbu8bedu6587u672c.删全部空(编辑框6.内容()).equals("")){
                             解密后内容 = 扫码文本[0] + u52a0u5bc6u64cdu4f5c.RC4解密(扫码文本[1], u79cbu8bedu6587u672c.删全部空(编辑框5.内容()));
                         }else {
                             解密后内容 = 扫码文本[0] + u52a0u5bc6u64cdu4f5c.RC4解密(u52a0u5bc6u64cdu4f5c.RC4解密(扫码文本[1], u79cbu8bedu6587u672c.删全部空(编辑框5.内容())), u79cbu8bedu6587u672c.删全部空(编辑框6.内容()));
                         }
                     }else {
-                        if (对象== 3){
+                        if (段数== 3){
                             if (u79cbu8bedu6587u672c.删全部空(编辑框6.内容()).equals("")){
                                 解密后内容 = 扫码文本[0] + u52a0u5bc6u64cdu4f5c.RC4解密(扫码文本[1], u79cbu8bedu6587u672c.删全部空(编辑框5.内容())) + 扫码文本[2];
                             }else {
@@ -368,11 +368,11 @@ public class u7a97u53e3u4e8cu7ef4u7801 extends u7a97u53e3Impl{
         窗口二维码.添加菜单("保存", R.drawable.ce);
         窗口二维码.添加菜单("关于", R.drawable.cy);
         if (!u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt", "服务器config").equals("")){
-            String[] 服务器IP = u6587u672cu64cdu4f5c.分割文本(
+            String[] 服务器配置 = u6587u672cu64cdu4f5c.分割文本(
                     u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/学籍助手/学籍助手.txt", "服务器config"),
                     "zhao");
-            编辑框1.内容(服务器IP[0]);
-            编辑框2.内容(服务器IP[1]);
+            编辑框1.内容(服务器配置[0]);
+            编辑框2.内容(服务器配置[1]);
         }
         临时宽 = 编辑框3.宽度();
         临时高 = 编辑框3.高度();

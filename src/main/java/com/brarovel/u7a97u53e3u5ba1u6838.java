@@ -180,9 +180,8 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
      */
     public void 窗口审核$切换完毕() {
         try {
-            // Compares the previous 学校ID with the stored one before it is reloaded, because line
-            // 185 overwrites it. Items built for another school are cleared so they cannot be
-            // submitted under the new school.
+            // Compares the previous 学校ID with the stored one before it is reloaded below. Items
+            // built for another school are cleared so they cannot be submitted under the new school.
             if (!学校ID.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("学校ID").getString())) {
                 高级列表框1.清空项目();
             }
@@ -675,11 +674,11 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                     if (!高级列表框1.取项目标题(index).equals("已审核")) {
                         高级列表框1.置项目图片(index, "bty.png");
                         高级列表框1.置项目标题(index, "审核意见：" + 结果);
-                        BooleanReferenceParameter parameter = new BooleanReferenceParameter(是否输入);
+                        BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
                         // The remark entered here is stored in the item tag. It is placed,
                         // escaped, into dqhjclbcyj when the item is submitted. The current tag is
                         // offered as the starting text.
-                        补充意见 = u5bf9u8bddu6846u7c7b.输入框("审核补充意见", 高级列表框1.取项目标记(index), parameter);
+                        补充意见 = u5bf9u8bddu6846u7c7b.输入框("审核补充意见", 高级列表框1.取项目标记(index), 输入参数);
                         高级列表框1.置项目标记(index, 补充意见);
                     }
                 } else {
@@ -693,9 +692,9 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                         }
                     } else {
                         if (结果.equals("全不同意")) {
-                            BooleanReferenceParameter parameter = new BooleanReferenceParameter(是否输入);
+                            BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
                             // One remark is asked once and given to every changed item.
-                            补充意见 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见", "", parameter);
+                            补充意见 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见", "", 输入参数);
 
                             for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数++) {
                                 if (!高级列表框1.取项目标题(计数).equals("已审核")) {
@@ -708,8 +707,8 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                             // Swaps only the two opinion titles. The remark is asked for even when
                             // no item ends up as 不同意.
                             if (结果.equals("全取反")) {
-                                BooleanReferenceParameter parameter = new BooleanReferenceParameter(是否输入);
-                                补充意见 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见", "", parameter);
+                                BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
+                                补充意见 = u5bf9u8bddu6846u7c7b.输入框("'不同意'的补充意见", "", 输入参数);
 
                                 for (计数 = 0; 计数 < 高级列表框1.取项目数(); 计数++) {
                                     if (高级列表框1.取项目标题(计数).equals("审核意见：不同意")) {
@@ -726,9 +725,9 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                                 }
                             } else {
                                 if (结果.equals("证明材料")) {
-                                    补充意见 = 高级列表框1.取副标题二(index);
-                                    if (!补充意见.equals("")) {
-                                        String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(补充意见, "*");
+                                    String 材料文本 = 高级列表框1.取副标题二(index);
+                                    if (!材料文本.equals("")) {
+                                        String[] 文本数组 = u6587u672cu64cdu4f5c.分割文本(材料文本, "*");
                                         int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组));
                                         高级列表框材料.清空项目();
                                         // Two blank rows come first, so more than 2 items means at
@@ -738,12 +737,12 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
                                         高级列表框材料.添加项目("", "", "", "", "");
 
                                         for (项数 = 0; 项数 < 数量; 项数++) {
-                                            String[] 文本数组2 = u6587u672cu64cdu4f5c.分割文本(文本数组[项数], "-@-");
-                                            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文本数组2)) == 2) {
+                                            String[] 名称路径 = u6587u672cu64cdu4f5c.分割文本(文本数组[项数], "-@-");
+                                            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(名称路径)) == 2) {
                                                 // The material item's title is the file name and its
                                                 // info is the server path. Both are read back when
                                                 // the item is clicked.
-                                                高级列表框材料.添加项目("", 文本数组2[0], 文本数组2[1], "", "");
+                                                高级列表框材料.添加项目("", 名称路径[0], 名称路径[1], "", "");
                                             }
                                         }
 
@@ -1067,9 +1066,9 @@ public class u7a97u53e3u5ba1u6838 extends u7a97u53e3Impl {
 
             数量 = 高级列表框1.取项目数();
             新内容 = 搜索内容;
-            BooleanReferenceParameter parameter = new BooleanReferenceParameter(是否输入);
-            新内容 = u5bf9u8bddu6846u7c7b.输入框("请输入搜索的内容", 新内容, parameter);
-            是否输入 = parameter.get();
+            BooleanReferenceParameter 输入参数 = new BooleanReferenceParameter(是否输入);
+            新内容 = u5bf9u8bddu6846u7c7b.输入框("请输入搜索的内容", 新内容, 输入参数);
+            是否输入 = 输入参数.get();
             新内容 = u6587u672cu64cdu4f5c.删首尾空(新内容);
             if (是否输入) {
                 搜索内容 = 新内容;

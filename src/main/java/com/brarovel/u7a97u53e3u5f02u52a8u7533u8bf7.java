@@ -516,7 +516,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       try {
          int 项数 = 0;
          // The start row is put into the template as text, for example 100 becomes "100".
-         String 处理次数 = u8f6cu6362u64cdu4f5c.长整数到文本(起始序号);
+         String 起始序号文本 = u8f6cu6362u64cdu4f5c.长整数到文本(起始序号);
          String 类型 = this.查询类型;
          int 数量;
          String 当前处理文本;
@@ -533,7 +533,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
          String TASK_ID;
          // A 查询类型 value other than the three names used by 首次查询 falls through and fetches nothing.
          if (类型.equals("省内")) {
-            String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(this.编辑框省内异动查询.内容(), "zyy1", 处理次数);
+            String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(this.编辑框省内异动查询.内容(), "zyy1", 起始序号文本);
             查询文本 = u6587u672cu64cdu4f5c.子文本替换(查询文本, "zyy2", this.学校ID);
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/xjgl/zhcx/ydzbywcx/ydzbywcx_list.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.xsxxgl.cmd.ZxxsXsXjydQueryCmd/ydzbywxxQuery", 查询文本, "UTF-8", 8000);
@@ -601,7 +601,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
                }
             }
          } else if (类型.equals("跨省")) {
-            String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(this.编辑框跨省转学查询.内容(), "zyy1", 处理次数);
+            String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(this.编辑框跨省转学查询.内容(), "zyy1", 起始序号文本);
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/kszx/kszx_query.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.kszx.cmd.ZxxsKszxZczrQueryCmd/queryKszx", 查询文本, "UTF-8", 8000);
             if (!u6587u672cu64cdu4f5c.取文本中间(结果, 2, 5).equals("error")) {
@@ -663,7 +663,7 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
             String 查询文本 = u6587u672cu64cdu4f5c.子文本替换(this.编辑框就学查询.内容(), "zyy1", this.学校ID);
             // As in 首次查询, the enrolment template takes the school ID in zyy1 and the start row in
             // zyy2.
-            查询文本 = u6587u672cu64cdu4f5c.子文本替换(查询文本, "zyy2", 处理次数);
+            查询文本 = u6587u672cu64cdu4f5c.子文本替换(查询文本, "zyy2", 起始序号文本);
             u7f51u7edcu64cdu4f5c.置附加协议头("Referer: " + this.国网url + "jsp/mems/kszs/kszs_query.jsp\n" + this.验证值 + "\nContent-Type: application/json");
             String 结果 = u7f51u7edcu64cdu4f5c.发送网络数据(this.国网url + "command/ajax/com.inspur.mems.kszs.cmd.ZxxsKszsJbxxQueryCommand/queryBySql", 查询文本, "UTF-8", 8000);
             if (!u6587u672cu64cdu4f5c.取文本中间(结果, 2, 5).equals("error")) {
@@ -1341,7 +1341,8 @@ public class u7a97u53e3u5f02u52a8u7533u8bf7 extends u7a97u53e3Impl {
       this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
       this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.065).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      // Starting at "0" means the count toast in 首次查询 reads 0 until a reply supplies a total.
+      // Starting at "0" means 首次查询 shows "未查询到处理中的数据项" instead of the count toast until a
+      // reply supplies a total.
       this.标签3.标题("0");
       this.标签3.背景颜色(-16742145);
       this.标签3.字体颜色(-256);

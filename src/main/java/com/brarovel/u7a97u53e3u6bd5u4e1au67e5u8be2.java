@@ -526,8 +526,8 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
 
     //复制分享
     public void 复制分享文本() {
-        // The blank check ignores whitespace, but the original text, whitespace included, is what
-        // gets copied and shared.
+        // The blank check ignores spaces, but the original text, spaces included, is what gets
+        // copied and shared.
         if (!u79cbu8bedu6587u672c.删全部空(编辑框返回.内容()).equals("")) {
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(编辑框返回.内容());
             u5e94u7528u76f8u5173u7c7b.一键分享(编辑框返回.内容(), "");
@@ -570,15 +570,15 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
     public void 分享截图() {
         try {
             // Every share overwrites the same tmp.jpg before handing it on.
-            String wj2 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/学籍助手/tmp.jpg";
+            String 图片文件名 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/学籍助手/tmp.jpg";
             图片框左右调.可视(false);
             图片框上下调.可视(false);
-            u7cfbu7edfu76f8u5173u7c7b.屏幕截图2(wj2, 编辑框返回.左边(), 标签1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(), 编辑框返回.宽度(), 图片框返回.顶边() - 标签1.顶边() + 图片框返回.高度());
+            u7cfbu7edfu76f8u5173u7c7b.屏幕截图2(图片文件名, 编辑框返回.左边(), 标签1.顶边() + u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(), 编辑框返回.宽度(), 图片框返回.顶边() - 标签1.顶边() + 图片框返回.高度());
             if (图片框电子章.可视()) {
                 图片框左右调.可视(true);
                 图片框上下调.可视(true);
             }
-            u5e94u7528u76f8u5173u7c7b.一键分享("", wj2);
+            u5e94u7528u76f8u5173u7c7b.一键分享("", 图片文件名);
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
         }
@@ -587,8 +587,8 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
     //发送网络数据：
     public void 查询学生信息() {
         try {
-            // A name that is empty after removing all whitespace is rejected before any request is
-            // sent. The whitespace-free name is also what goes into the request body.
+            // A name that is empty after removing all spaces is rejected before any request is
+            // sent. The name without spaces is also what goes into the request body.
             if (!u79cbu8bedu6587u672c.删全部空(编辑框查询姓名.内容()).equals("")) {
                 // The extra header is three lines joined by \n: a Referer built from 国网url, then
                 // 验证值 inserted as a whole line, then the JSON content type. 验证值 must therefore
@@ -610,7 +610,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
             编辑框返回.内容(临时文本1);
             //读取文本
             int j = 0;
-            int xss = 0;
+            int 正确数量 = 0;
             编辑框返回.内容("");
             // Every literal null becomes an empty quoted string, so a null field reads back as ""
             // through the "key":" to closing quote lookups below instead of being skipped. This
@@ -630,18 +630,18 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
                 } else {
                     临时个数数组1 = u6587u672cu64cdu4f5c.分割文本(临时文本, "},{");//在这为正确提取文本做准备
                 }
-                int i = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
-                while (j < i) {
+                int 数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时个数数组1));
+                while (j < 数量) {
                     String 处理文本 = "";
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(临时个数数组1[j], "\\u", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                         处理文本 = u7f16u7801u8f6cu6362u7c7b.UCS2解码(临时个数数组1[j]);
                     } else {
                         处理文本 = 临时个数数组1[j];//在这为正常提取做准备
                     }
-                    String xsxh = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"grbsm\":\"", "\"");
+                    String 学籍号 = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"grbsm\":\"", "\"");
                     // A piece without a grbsm value adds the not-found notice instead of a record.
                     // Several such pieces add several notices.
-                    if (!xsxh.equals("")) {//只有学籍号有效时才处理文本
+                    if (!学籍号.equals("")) {//只有学籍号有效时才处理文本
                         // The blank-line separator depends on the piece index j, not on how many
                         // records have been written. If piece 0 has no grbsm, the first record
                         // shown still gets a leading separator.
@@ -649,16 +649,16 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
                             编辑框返回.加入文本("\n\n");
                         }
                         编辑框返回.加入文本("学生姓名：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"xm\":\"", "\"") + "\n");
-                        编辑框返回.加入文本("学  籍  号：" + xsxh + "\n");
+                        编辑框返回.加入文本("学  籍  号：" + 学籍号 + "\n");
                         编辑框返回.加入文本("毕业年度：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"bynd\":\"", "\"") + "\n");
-                        String str = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"byjyjd\":\"", "\"");
+                        String 阶段代码 = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"byjyjd\":\"", "\"");
                         // Stage codes other than 1, 2 and 3 produce no line at all. The same holds
                         // for the completion and admission codes below.
-                        if (str.equals("1")) {
+                        if (阶段代码.equals("1")) {
                             编辑框返回.加入文本("教育阶段：小学\n");
-                        } else if (str.equals("2")) {
+                        } else if (阶段代码.equals("2")) {
                             编辑框返回.加入文本("教育阶段：初中\n");
-                        } else if (str.equals("3")) {
+                        } else if (阶段代码.equals("3")) {
                             编辑框返回.加入文本("教育阶段：高中\n");
                         }
                         // A gender code of "1" prints male, any other non-empty code prints
@@ -675,33 +675,33 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
                         编辑框返回.加入文本("毕业年级：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"njmc\":\"", "\"") + "\n");
                         编辑框返回.加入文本("毕业班级：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"bjmc\":\"", "\"") + "\n");
                         编辑框返回.加入文本("毕业去向：" + 毕业去向(u79cbu8bedu6587u672c.取中间文本(处理文本, "\"byqx\":\"", "\"")) + "\n");
-                        String str3 = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"jsxym\":\"", "\"");
-                        if (str3.equals("1")) {
+                        String 结业代码 = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"jsxym\":\"", "\"");
+                        if (结业代码.equals("1")) {
                             编辑框返回.加入文本("结业类型：毕业\n");
-                        } else if (str3.equals("2")) {
+                        } else if (结业代码.equals("2")) {
                             编辑框返回.加入文本("结业类型：结业\n");
-                        } else if (str3.equals("3")) {
+                        } else if (结业代码.equals("3")) {
                             编辑框返回.加入文本("结业类型：未结业\n");
                         }
                         编辑框返回.加入文本("证书编号：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"byzsh\":\"", "\"") + "\n");
                         编辑框返回.加入文本("发证时间：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"zsfasj\":\"", "\"") + "\n");
-                        String str4 = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"lqbz\":\"", "\"");
-                        if (str4.equals("00")) {
+                        String 录取代码 = u79cbu8bedu6587u672c.取中间文本(处理文本, "\"lqbz\":\"", "\"");
+                        if (录取代码.equals("00")) {
                             编辑框返回.加入文本("录取状态：未被录取\n");
-                        } else if (str4.equals("10")) {
+                        } else if (录取代码.equals("10")) {
                             编辑框返回.加入文本("录取状态：本省录取\n");
-                        } else if (str4.equals("20")) {
+                        } else if (录取代码.equals("20")) {
                             编辑框返回.加入文本("录取状态：跨省录取\n");
                         }
                         编辑框返回.加入文本("录取学校：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"lqxxmc\":\"", "\"") + "\n");
                         // The comment text is read up to the next "," rather than the next quote,
                         // so a lone quote inside it does not cut the text short.
                         编辑框返回.加入文本("毕业评语：" + u79cbu8bedu6587u672c.取中间文本(处理文本, "\"bypy\":\"", "\",\"") + "\n");
-                        // The position shown is j + 1, the piece index, while xss counts only
+                        // The position shown is j + 1, the piece index, while 正确数量 counts only
                         // records actually written. Example: if only pieces 0 and 2 have a grbsm,
                         // the positions read 1 and 3 and the total reads 2.
                         编辑框返回.加入文本("\n◇当前位置：" + u8f6cu6362u64cdu4f5c.长整数到文本(IntegerVariant.getIntegerVariant(j).add(ByteVariant.getByteVariant((byte) 1)).getLong()));
-                        xss = IntegerVariant.getIntegerVariant(xss).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                        正确数量 = IntegerVariant.getIntegerVariant(正确数量).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                     } else {
                         编辑框返回.加入文本("查询返回文本为空" + "\n\n" + "原因：" + "\n        1.无此人或失败" + "\n        2.可能与国网已断开");
                     }
@@ -712,7 +712,7 @@ public class u7a97u53e3u6bd5u4e1au67e5u8be2 extends u7a97u53e3Impl {
                 // added.
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(编辑框返回.内容(), "查询返回文本为空", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !编辑框返回.内容().equals("")) {
                     编辑框返回.字体颜色(-16777216);
-                    编辑框返回.加入文本("\n◇共查询到数量： " + u8f6cu6362u64cdu4f5c.长整数到文本(xss) + "\n◇查询时间：");
+                    编辑框返回.加入文本("\n◇共查询到数量： " + u8f6cu6362u64cdu4f5c.长整数到文本(正确数量) + "\n◇查询时间：");
                     编辑框返回.加入文本(u65f6u95f4u64cdu4f5c.取现行日期文本("") + " " + u65f6u95f4u64cdu4f5c.取现行时间文本(":") + "\n\n\n\n");
                 } else {
                     编辑框返回.字体颜色(-65536);
