@@ -23,23 +23,23 @@ import java.io.ByteArrayOutputStream;
     public static byte[] 压缩(byte[] data,int size){
 
     	//压缩品质
-    	int options = 100;
+    	int quality = 100;
     	//将byte图片变为bitmap图片
     	Bitmap bitmap=Bytes2Bitmap(data);
 
     	ByteArrayOutputStream baos = new ByteArrayOutputStream();
     	// The first pass uses quality 100. The loop then lowers quality by 10 per pass until the
     	// output fits or quality 0 is reached.
-    	bitmap.compress(Bitmap.CompressFormat.JPEG, options,baos);
+    	bitmap.compress(Bitmap.CompressFormat.JPEG, quality,baos);
     	//如果当前大小大于指定的目标大小，就循环压缩，直到达到要求的大小
-    	while (baos.toByteArray().length / 1024 > size && options > 0) {
+    	while (baos.toByteArray().length / 1024 > size && quality > 0) {
     		//重置baos即清空baos
     		baos.reset();
     		//如果当前大小超过指定的则降低压缩品质
-    		options -= 10;
+    		quality -= 10;
         	// Size is compared in whole KB by integer division, so 1500 bytes counts as 1 KB and
         	// passes a limit of 1.
-        	bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
+        	bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
     	}
 
     	return baos.toByteArray();
@@ -50,10 +50,10 @@ import java.io.ByteArrayOutputStream;
      * 缩放图片
      * @param data 图片
      * @param width 指定宽度
-     * @param size 指定高度
+     * @param height 指定高度
      */
     @SimpleFunction
-    public static byte[] 缩放(byte[] data,int width,int size){
+    public static byte[] 缩放(byte[] data,int width,int height){
 
     	Bitmap BitMap=Bytes2Bitmap(data);
     	//得到当前图片的宽跟高
@@ -63,7 +63,7 @@ import java.io.ByteArrayOutputStream;
 	    Matrix matrix = new Matrix();
 	    // Width and height are scaled independently, so the aspect ratio is not kept. For example,
 	    // 400x200 to 100x100 gives factors 0.25 and 0.5.
-	    matrix.postScale((float)width/w,(float)size/h);
+	    matrix.postScale((float)width/w,(float)height/h);
 	    //进行缩放
 	    Bitmap bmp = Bitmap.createBitmap(BitMap, 0, 0, w, h, matrix, true);
 	    return Bitmap2Bytes(bmp);
@@ -88,10 +88,10 @@ import java.io.ByteArrayOutputStream;
 
 	/**
 	 * 二值化
-	 * @param size 黑白分布点（数值越大保留的色越深，数值越低保留的色越浅，数值区间0-255）
+	 * @param threshold 黑白分布点（数值越大保留的色越深，数值越低保留的色越浅，数值区间0-255）
 	 */
 	@SimpleFunction
-    public static byte[] 二值化(byte[] data,int size){
+    public static byte[] 二值化(byte[] data,int threshold){
 
     	Bitmap map=Bytes2Bitmap(data);
     	// 得到图形的宽度和长度
@@ -117,17 +117,17 @@ import java.io.ByteArrayOutputStream;
                 int g = (argb & 0x0000FF00) >> 8;
                 int b = (argb & 0x000000FF);
 
-                r = r > size ? 255 : 0;
-                g = g > size ? 255 : 0;
-                b = b > size ? 255 : 0;
+                r = r > threshold ? 255 : 0;
+                g = g > threshold ? 255 : 0;
+                b = b > threshold ? 255 : 0;
 
                 // 转化为二值化图像
                 pixels[i * width + j] = alpha << 24 | r << 16 | g << 8 | b;
 
                 // 只有纯白（-1）保留为白色，其余全部变为黑色
                 if(pixels[i * width + j] == -1 ){
-                   // Only a fully opaque pixel with all three channels above size becomes white.
-                   // With size 128, 0xFFC8C8C8 turns white, while 0xFFC86464 turns black because
+                   // Only a fully opaque pixel with all three channels above threshold becomes white.
+                   // With threshold 128, 0xFFC8C8C8 turns white, while 0xFFC86464 turns black because
                    // green and blue are 100. Translucent pixels always turn black.
                    pixels[i * width + j] = 0xffffffff;
                }else{

@@ -225,13 +225,13 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
     	
     	private Camera mCamera;
         private MediaRecorder mMediaRecorder;
-        private List<Camera.Size> list1 = null;
-        private List<Camera.Size> list2 = null;
+        private List<Camera.Size> 照片尺寸列表 = null;
+        private List<Camera.Size> 预览尺寸列表 = null;
         private int 最佳照片宽度 = -1;
         private int 最佳照片高度 = -1;
         private int 最佳预览宽度 = -1;
         private int 最佳预览高度 = -1;
-        private String savePath1;
+        private String savePath;
         private int 压缩率;
         private int 图片格式;
         private Camera.PictureCallback jpegCallback = new Camera.PictureCallback() {
@@ -250,11 +250,11 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                         m.setRotate(90, (float) CameraBitmap.getWidth()/2, (float) CameraBitmap.getHeight()/2);
                 }
                 Bitmap bm = Bitmap.createBitmap(CameraBitmap,0,0,CameraBitmap.getWidth(),CameraBitmap.getHeight(),m,true);
-                // 拍照方式 is set just before takePicture. 1 writes a file at savePath1, and 2 hands
+                // 拍照方式 is set just before takePicture. 1 writes a file at savePath, and 2 hands
                 // the encoded bytes to 拍照完毕2.
                 if (拍照方式 == 1)
                 {
-                    File myCaptureFile = new File(savePath1);
+                    File myCaptureFile = new File(savePath);
                     BufferedOutputStream bos =null;
                     try {
                         bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
@@ -266,7 +266,7 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                             bm.compress(Bitmap.CompressFormat.PNG, 压缩率, bos);
                         bos.flush();
                         bos.close();
-                        拍照完毕(savePath1);
+                        拍照完毕(savePath);
                     } catch (Exception e) {
                         e.printStackTrace();
                         try {
@@ -388,25 +388,25 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                 parameters.setPictureFormat(PixelFormat.JPEG);
                 // The size lists are read and reported once per CameraView. Later calls reuse the
                 // chosen sizes, so the list events fire once per 开启摄像头.
-                if(list1 == null){
+                if(照片尺寸列表 == null){
                     boolean 已匹配1 = false;
-                    list1 = parameters.getSupportedPictureSizes();
-                    if (list1 != null){
-                        Collections.sort(list1, sizeComparator);
-                        String result1 = "";
-                        for (int i = 0;i < list1.size();i ++)
+                    照片尺寸列表 = parameters.getSupportedPictureSizes();
+                    if (照片尺寸列表 != null){
+                        Collections.sort(照片尺寸列表, sizeComparator);
+                        String 照片尺寸文本 = "";
+                        for (int i = 0;i < 照片尺寸列表.size();i ++)
                         {
-                            if (result1.equals(""))
-                                result1 = list1.get(i).height + "×" + list1.get(i).width;
+                            if (照片尺寸文本.equals(""))
+                                照片尺寸文本 = 照片尺寸列表.get(i).height + "×" + 照片尺寸列表.get(i).width;
                             else
-                                result1 = result1 + "\n" + list1.get(i).height + "×" + list1.get(i).width;
+                                照片尺寸文本 = 照片尺寸文本 + "\n" + 照片尺寸列表.get(i).height + "×" + 照片尺寸列表.get(i).width;
                             if (!已匹配1)
                             {
                                 // Camera sizes are landscape, so the requested w×h matches when w
                                 // equals size.height and h equals size.width. After the first
                                 // exact match the loop only keeps building the text. Example:
                                 // request 480×640 with 640×480 listed picks 640×480.
-                                if (width == list1.get(i).height && height == list1.get(i).width)
+                                if (width == 照片尺寸列表.get(i).height && height == 照片尺寸列表.get(i).width)
                                 {
                                     最佳照片宽度 = height;
                                     最佳照片高度 = width;
@@ -417,49 +417,49 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
                                         // height fits within the requested width wins. Example:
                                         // request 500×700 with 320×240, 640×480 and 800×600 picks
                                         // 640×480, since 600 > 500.
-                                        if (list1.get(i).height <= width)
+                                        if (照片尺寸列表.get(i).height <= width)
                                         {
-                                            最佳照片宽度 = list1.get(i).width;
-                                            最佳照片高度 = list1.get(i).height;
+                                            最佳照片宽度 = 照片尺寸列表.get(i).width;
+                                            最佳照片高度 = 照片尺寸列表.get(i).height;
                                         }
                                     }
                             }
                         }
-                    获得照片尺寸列表(result1);
+                    获得照片尺寸列表(照片尺寸文本);
                     }
                 }
-                if (list2 == null)
+                if (预览尺寸列表 == null)
                 {
                     boolean 已匹配2 = false;
-                    list2 = parameters.getSupportedPreviewSizes();
-                    if (list2 != null)
+                    预览尺寸列表 = parameters.getSupportedPreviewSizes();
+                    if (预览尺寸列表 != null)
                     {
-                        Collections.sort(list2, sizeComparator);
-                        String result2 = "";
-                        for (int i = 0; i < list2.size(); i++)
+                        Collections.sort(预览尺寸列表, sizeComparator);
+                        String 预览尺寸文本 = "";
+                        for (int i = 0; i < 预览尺寸列表.size(); i++)
                         {
-                            if (result2.equals(""))
-                                result2 = list2.get(i).height + "×" + list2.get(i).width;
+                            if (预览尺寸文本.equals(""))
+                                预览尺寸文本 = 预览尺寸列表.get(i).height + "×" + 预览尺寸列表.get(i).width;
                             else
-                                result2 = result2 + "\n" + list2.get(i).height + "×" + list2.get(i).width;
+                                预览尺寸文本 = 预览尺寸文本 + "\n" + 预览尺寸列表.get(i).height + "×" + 预览尺寸列表.get(i).width;
                             if (!已匹配2)
                             {
-                                if (width == list2.get(i).height && height == list2.get(i).width)
+                                if (width == 预览尺寸列表.get(i).height && height == 预览尺寸列表.get(i).width)
                                 {
                                     最佳预览宽度 = height;
                                     最佳预览高度 = width;
                                     已匹配2 = true;
                                 } else
                                     {
-                                        if (list2.get(i).height <= width)
+                                        if (预览尺寸列表.get(i).height <= width)
                                         {
-                                            最佳预览宽度 = list2.get(i).width;
-                                            最佳预览高度 = list2.get(i).height;
+                                            最佳预览宽度 = 预览尺寸列表.get(i).width;
+                                            最佳预览高度 = 预览尺寸列表.get(i).height;
                                         }
                                     }
                             }
                         }
-                        获得预览尺寸列表(result2);
+                        获得预览尺寸列表(预览尺寸文本);
                     }
                 }
                 // -1 means nothing fit, so the camera's own default size is kept.
@@ -494,9 +494,9 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
              */
             private void setDisplayOrientation(Camera camera, int angle){
                 try {
-                    Method downPolymorphic = camera.getClass().getMethod("setDisplayOrientation", int.class);
-                    if (downPolymorphic != null)
-                        downPolymorphic.invoke(camera, angle);
+                    Method setDisplayOrientation = camera.getClass().getMethod("setDisplayOrientation", int.class);
+                    if (setDisplayOrientation != null)
+                        setDisplayOrientation.invoke(camera, angle);
                 } catch (Exception e){
 
                 }
@@ -520,7 +520,7 @@ public class CameraComponentImpl extends ViewComponent implements CameraComponen
             	
             	if (mCamera != null)
             	{
-            		savePath1 = path;
+            		savePath = path;
                     压缩率 = rate;
                     图片格式 = format;
 					mCamera.takePicture(null, null, jpegCallback);
