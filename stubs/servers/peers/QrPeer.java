@@ -1,4 +1,4 @@
-// Stand-in for the PC program that 窗口二维码 uploads its scans to over TCP (shared/server-api.md 2.11).
+// Stand-in for the PC program that 窗口二维码 uploads its scans to over TCP.
 package peers;
 
 import java.io.IOException;

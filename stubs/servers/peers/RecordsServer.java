@@ -20,8 +20,8 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 
 /**
  * Stand-in for the remote student-records web system that the app's windows read and review through 国网url
- * (shared/server-api.md) and, as an HTTP proxy, for the public-lookup hosts list.example / studio.example.
- * Written from the app's callers and server-api.md; answers are computed from the data file (format at its top)
+ * and, as an HTTP proxy, for the public-lookup hosts list.example / studio.example.
+ * Written from the app's callers; answers are computed from the data file (format at its top)
  * and the request; review actions change the data in memory.
  * Run: {@code java peers.RecordsServer [port] [token] [dataFile]} (port 0/none = free, token demo-session, data
  * stubs/servers/peers/records.txt). Data requests need {@code Cookie: JSESSIONID=<token>}, else {"error":"SESSION",…};
@@ -234,7 +234,7 @@ public final class RecordsServer {
         if (b.length > 0) x.getResponseBody().write(b);
     }
 
-    /** Error shape: characters 2–6 are "error"; msg \\u-escaped (B1/B5 show it only then). */
+    /** Error shape: characters 2–6 are "error"; msg \\u-escaped (窗口毕业查询 and 窗口异动查询 show it only then). */
     static String err(String code, String msg) {
         StringBuilder b = new StringBuilder("{\"error\":\"" + code + "\",\"msg\":\"");
         for (char ch : msg.toCharArray()) b.append(ch < 128 && ch != '"' && ch != '\\' ? "" + ch : String.format("\\u%04x", (int) ch));
@@ -329,7 +329,7 @@ public final class RecordsServer {
 
     static String rows(int total, List<String> rows) { return "{\"total\":" + total + ",\"rows\":[" + String.join(",", rows) + "]}"; }
 
-    // A2: grade report (whole school, each stage, each grade; counts quoted); classes of a grade (row 0 = total; bare).
+    // 窗口概况: grade report (whole school, each stage, each grade; counts quoted); classes of a grade (row 0 = total; bare).
     private String grades(String sch) {
         List<String> codes = all("grade").stream().filter(x -> mine(x, sch)).map(x -> g(x, "code")).sorted().collect(Collectors.toList()), rows = new ArrayList<>();
         rows.add(gradeRow("0", "全校", sch, nj -> true));
